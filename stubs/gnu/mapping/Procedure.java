@@ -1,0 +1,41 @@
+// Replacement for Kawa 1.x gnu.mapping.Procedure (outside code, not served): the called members only.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Something that can be applied. A fixed-arity call goes to applyN unless a subclass takes it
+ * itself; applyN has no body of its own, so a procedure answers only the calls it overrides.
+ */
+public abstract class Procedure {
+   private final Map<Object, Object> properties = new HashMap<>();
+
+   public Object apply0() throws Throwable {
+      return applyN(new Object[0]);
+   }
+
+   public Object apply1(Object arg1) throws Throwable {
+      return applyN(new Object[] { arg1 });
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return applyN(new Object[] { arg1, arg2 });
+   }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return applyN(new Object[] { arg1, arg2, arg3 });
+   }
+
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+   }
+
+   public Object applyN(Object[] args) throws Throwable {
+      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+   }
+
+   public void setProperty(Object key, Object value) {
+      properties.put(key, value);
+   }
+}

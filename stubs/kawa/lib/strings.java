@@ -1,0 +1,25 @@
+// Replacement for Kawa 1.x kawa.lib.strings (outside code, not served): the called members only.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/** Scheme's string-append, as a method and as a procedure of any number of arguments. */
+public class strings extends ModuleBody {
+   public static final strings $instance = new strings();
+   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+   public static FString stringAppend(Object[] parts) {
+      StringBuilder text = new StringBuilder();
+      for (Object part : parts) {
+         text.append((CharSequence) part);
+      }
+      return new FString(text.toString());
+   }
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
+}
