@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +36,12 @@ public class ScreenRunner {
       boolean playerInstalled = !"missing".equals(System.getProperty("player"));
       Form form = open(System.getProperty("screen"), playerInstalled);
       System.out.println("Title: " + form.getTitle());
-      print(form.findViewById(android.R.id.content));
+      for (String text : texts(form)) {
+         System.out.println(text);
+      }
       String tap = System.getProperty("tap");
       if (tap != null) {
-         ((AndroidViewComponent) form.getClass().getField(tap).get(form)).getView().performClick();
+         tap(form, tap);
          Intent started = shadowOf(form).getNextStartedActivity();
          if (started != null) {
             System.out.println("Started: " + started.getAction() + " " + started.getData() + " " + started.getComponent().flattenToString());
@@ -77,16 +81,28 @@ public class ScreenRunner {
       throw new IllegalArgumentException("no launcher entry for " + screen);
    }
 
-   private static void print(View view) {
+   /** Taps the view of the screen's component of that name. */
+   static void tap(Form form, String name) throws Exception {
+      ((AndroidViewComponent) form.getClass().getField(name).get(form)).getView().performClick();
+   }
+
+   /** The texts of the screen's visible views, top to bottom. */
+   static List<String> texts(Form form) {
+      List<String> texts = new ArrayList<>();
+      collectTexts(form.findViewById(android.R.id.content), texts);
+      return texts;
+   }
+
+   private static void collectTexts(View view, List<String> texts) {
       if (view.getVisibility() != View.VISIBLE) {
          return;
       }
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-         System.out.println(((TextView) view).getText());
+         texts.add(((TextView) view).getText().toString());
       }
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i));
+            collectTexts(((ViewGroup) view).getChildAt(i), texts);
          }
       }
    }
