@@ -79,8 +79,9 @@ public abstract class ModuleBody implements Runnable {
       return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + method);
    }
 
+   /** Throws any throwable unchanged, checked or not; callers write "throw rethrow(x)". */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+   protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

@@ -125,9 +125,4 @@ public class runtime extends ModuleBody {
       }
       throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad value");
    }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
-   }
 }
