@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: while enabled it raises Timer every TimerInterval milliseconds. */
+/**
+ * A timer: while enabled it raises Timer every TimerInterval milliseconds, and unless
+ * TimerAlwaysFires only while its screen is shown.
+ */
 public class Clock implements Component {
    private final ComponentContainer container;
    private final Handler handler = new Handler(Looper.getMainLooper());
@@ -17,14 +20,17 @@ public class Clock implements Component {
    };
    private boolean alwaysFires;
    private boolean enabled;
+   private boolean shown;
    private int interval = 1000;
 
    public Clock(ComponentContainer container) {
       this.container = container;
+      container.$form().clocks.add(this);
    }
 
    public void TimerAlwaysFires(boolean alwaysFires) {
       this.alwaysFires = alwaysFires;
+      schedule();
    }
 
    public void TimerEnabled(boolean enabled) {
@@ -37,6 +43,12 @@ public class Clock implements Component {
       schedule();
    }
 
+   /** Called by the screen when it comes to the front and when it leaves it. */
+   void shown(boolean shown) {
+      this.shown = shown;
+      schedule();
+   }
+
    @Override
    public HandlesEventDispatching getDispatchDelegate() {
       return container.$form();
@@ -44,7 +56,7 @@ public class Clock implements Component {
 
    private void schedule() {
       handler.removeCallbacks(tick);
-      if (enabled) {
+      if (enabled && (shown || alwaysFires)) {
          handler.postDelayed(tick, interval);
       }
    }

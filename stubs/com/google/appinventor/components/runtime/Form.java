@@ -11,13 +11,19 @@ import android.widget.ScrollView;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity showing its components in one column. On creation it becomes the active
  * form, defines its components ($define) and raises its Initialize event; back raises BackPressed.
+ * Each time it comes to the front again it becomes the active form once more.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
+
+   /** The clocks of this screen, told when it is shown and hidden. */
+   final List<Clock> clocks = new ArrayList<>();
 
    private LinearLayout column;
    private int aboutScreenBackgroundColor;
@@ -41,6 +47,25 @@ public abstract class Form extends Activity implements Component, ComponentConta
       setContentView(column);
       $define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+      showClocks(true);
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      showClocks(false);
+   }
+
+   private void showClocks(boolean shown) {
+      for (Clock clock : clocks) {
+         clock.shown(shown);
+      }
    }
 
    /** Creates the screen's components and sets their properties. */

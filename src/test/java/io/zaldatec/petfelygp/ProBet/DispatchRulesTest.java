@@ -8,13 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules of a screen's dispatchEvent and dispatchGenericEvent that a tap rests on. */
@@ -22,11 +28,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class DispatchRulesTest {
    private static final String CBS_TV_URL = "http://161.0.157.5/PLTV/88888888/224/3221227041/01.m3u8";
 
+   private ActivityController<? extends Form> controller;
    private Import955G4E form;
 
    @Before
    public void open() throws Exception {
-      form = (Import955G4E) ScreenRunner.open("Import955G4E", true);
+      controller = ScreenRunner.start("Import955G4E", true);
+      form = (Import955G4E) controller.get();
    }
 
    @Test
@@ -57,6 +65,27 @@ public class DispatchRulesTest {
       assertNull(shadowOf(form).getNextStartedActivity());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
       assertFalse(form.isFinishing());
+   }
+
+   @Test
+   public void theClockTicksOnlyWhileTheScreenIsShown() throws Exception {
+      List<Object> ticks = new ArrayList<>();
+      form.addToFormEnvironment(misc.string$To$Symbol("any$Clock$Timer"), new Procedure() {
+         @Override
+         public Object applyN(Object[] args) {
+            return ticks.add(args[0]);
+         }
+      });
+      ScreenRunner.tap(form, "CBS_TV");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      assertEquals(Collections.nCopies(5, form.Clock1), ticks);
+      // TimerAlwaysFires is false: the player in front of the screen holds the clock back.
+      controller.pause();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      assertEquals(5, ticks.size());
+      controller.resume();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      assertEquals(10, ticks.size());
    }
 
    @Test

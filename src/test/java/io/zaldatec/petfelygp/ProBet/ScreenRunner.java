@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -60,6 +61,11 @@ public class ScreenRunner {
     * playerInstalled.
     */
    static Form open(String screen, boolean playerInstalled) throws Exception {
+      return start(screen, playerInstalled).get();
+   }
+
+   /** As open, giving the controller that takes the screen on through its lifecycle. */
+   static ActivityController<? extends Form> start(String screen, boolean playerInstalled) throws Exception {
       PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
       shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
       if (playerInstalled) {
@@ -75,7 +81,7 @@ public class ScreenRunner {
          if (entry.activityInfo.name.endsWith("." + screen)) {
             Intent start = new Intent(launcher).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
             Class<? extends Form> type = Class.forName(entry.activityInfo.name).asSubclass(Form.class);
-            return Robolectric.buildActivity(type, start).setup().get();
+            return Robolectric.buildActivity(type, start).setup();
          }
       }
       throw new IllegalArgumentException("no launcher entry for " + screen);

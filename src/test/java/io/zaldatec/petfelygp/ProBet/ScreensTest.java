@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -113,7 +114,14 @@ public class ScreensTest {
 
    @Test
    public void backClosesTheScreen() throws Exception {
-      Form form = ScreenRunner.open(screen, true);
+      ActivityController<? extends Form> controller = ScreenRunner.start(screen, true);
+      Form form = controller.get();
+      // Another screen opened over this one and closed by back hands the blocks back to this one.
+      controller.pause();
+      Form other = ScreenRunner.open("Import955G4E", true);
+      other.onBackPressed();
+      assertTrue(other.isFinishing());
+      controller.resume();
       form.onBackPressed();
       assertTrue(form.isFinishing());
    }
