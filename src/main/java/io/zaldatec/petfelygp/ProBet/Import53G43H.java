@@ -746,7 +746,7 @@ public class Import53G43H extends Form implements Runnable {
   }
 
   /**
-   * Spacer between the first and second channel rows, by its position in run().
+   * Spacer between the second and third channel rows, by its position in run().
    */
   static Object space1CopyCopyHeight() {
     return runtime.setAndCoerceProperty$Ex(

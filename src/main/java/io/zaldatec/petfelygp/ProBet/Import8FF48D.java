@@ -343,8 +343,8 @@ public class Import8FF48D extends Form implements Runnable {
          SPACE1_COPY1_COPY_COPY_COPY_COPY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          ZEE_AFLAM_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Zee_Aflam$Click").readResolve();
          ZEE_AFLAM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         // This is a floating-point 15, while the other buttons use an integer 15. Both are
-         // coerced as numbers, so the font size ends up the same.
+         // This is a floating-point 15, like BO_TV's, while the other buttons use an integer 15.
+         // Both are coerced as numbers, so the font size ends up the same.
          ZEE_AFLAM_FONT_SIZE = DFloNum.make(15);
          ZEE_AFLAM_NAME = (SimpleSymbol) new SimpleSymbol("Zee_Aflam").readResolve();
          ZEE_AFLAM_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -778,8 +778,9 @@ public class Import8FF48D extends Form implements Runnable {
    }
 
    /**
-    * Both banner ads start loading as soon as the screen initializes. This handler runs in the
-    * last $define pass, after every component's properties, including the banners' AppId, are set.
+    * Both banner ads start loading as soon as the screen initializes. This handler runs when the
+    * form raises Initialize after $define, so every component's properties, including the banners'
+    * AppId, are set.
     */
    public Object Import8FF48D$Initialize() {
       runtime.setThisForm();

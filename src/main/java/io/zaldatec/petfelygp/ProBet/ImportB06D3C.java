@@ -370,8 +370,8 @@ public class ImportB06D3C extends Form implements Runnable {
          Lit130 = new FString("com.google.appinventor.components.runtime.SpaceView");
          Lit129 = (SimpleSymbol) new SimpleSymbol("MBC_MAX_TV$Click").readResolve();
          Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-         // This is a DFloNum 15 while the other buttons use IntNum 15 (Lit45). Both are coerced as
-         // "number", so the font sizes come out equal.
+         // This is a DFloNum 15, like Lit103 and Lit115, while the other buttons use IntNum 15
+         // (Lit45). Both are coerced as "number", so the font sizes come out equal.
          Lit127 = DFloNum.make(15);
          Lit126 = (SimpleSymbol) new SimpleSymbol("MBC_MAX_TV").readResolve();
          Lit125 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1508,8 +1508,8 @@ public class ImportB06D3C extends Form implements Runnable {
             this.processException(ext);
          }
 
-         // Published only after run(), so the static reference never points to a form whose
-         // description is half built.
+         // Published only after run() has returned or failed, so the static reference is null
+         // while the body executes.
          ImportB06D3C = this;
          // The form binds itself under its own symbol. Top-level components use this as their
          // container in the creation loop.
