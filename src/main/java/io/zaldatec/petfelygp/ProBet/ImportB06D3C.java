@@ -109,167 +109,167 @@ public class ImportB06D3C extends Form implements Runnable {
    static ModuleMethod activityStarter1InitThunk;
    static ModuleMethod startAppInterstitial1InitReplThunk;
    static ModuleMethod startAppInterstitial1InitThunk;
-   static final SimpleSymbol Lit160;
-   static final SimpleSymbol Lit159;
-   static final SimpleSymbol Lit158;
-   static final SimpleSymbol Lit157;
-   static final SimpleSymbol Lit156;
-   static final SimpleSymbol Lit155;
-   static final SimpleSymbol Lit154;
-   static final SimpleSymbol Lit153;
-   static final SimpleSymbol Lit152;
-   static final SimpleSymbol Lit151;
-   static final SimpleSymbol Lit150;
-   static final SimpleSymbol Lit149;
-   static final SimpleSymbol Lit148;
-   static final SimpleSymbol Lit147;
-   static final FString Lit146;
-   static final FString Lit145;
-   static final FString Lit144;
-   static final SimpleSymbol Lit143;
-   static final SimpleSymbol Lit142;
-   static final SimpleSymbol Lit141;
-   static final FString Lit140;
-   static final FString Lit139;
-   static final IntNum Lit138;
-   static final SimpleSymbol Lit137;
-   static final SimpleSymbol Lit136;
-   static final FString Lit135;
-   static final FString Lit134;
-   static final FString Lit133;
-   static final FString Lit132;
-   static final SimpleSymbol Lit131;
-   static final FString Lit130;
-   static final SimpleSymbol Lit129;
-   static final FString Lit128;
-   static final DFloNum Lit127;
-   static final SimpleSymbol Lit126;
-   static final FString Lit125;
-   static final FString Lit124;
-   static final IntNum Lit123;
-   static final SimpleSymbol Lit122;
-   static final FString Lit121;
-   static final FString Lit120;
-   static final SimpleSymbol Lit119;
-   static final FString Lit118;
-   static final SimpleSymbol Lit117;
-   static final FString Lit116;
-   static final DFloNum Lit115;
-   static final SimpleSymbol Lit114;
-   static final FString Lit113;
-   static final FString Lit112;
-   static final IntNum Lit111;
-   static final SimpleSymbol Lit110;
-   static final FString Lit109;
-   static final FString Lit108;
-   static final SimpleSymbol Lit107;
-   static final FString Lit106;
-   static final SimpleSymbol Lit105;
-   static final FString Lit104;
-   static final DFloNum Lit103;
-   static final SimpleSymbol Lit102;
-   static final FString Lit101;
-   static final FString Lit100;
-   static final IntNum Lit99;
-   static final SimpleSymbol Lit98;
-   static final FString Lit97;
-   static final FString Lit96;
-   static final SimpleSymbol Lit95;
-   static final FString Lit94;
-   static final SimpleSymbol Lit93;
-   static final FString Lit92;
-   static final SimpleSymbol Lit91;
-   static final FString Lit90;
-   static final FString Lit89;
-   static final IntNum Lit88;
-   static final SimpleSymbol Lit87;
-   static final FString Lit86;
-   static final FString Lit85;
-   static final SimpleSymbol Lit84;
-   static final FString Lit83;
-   static final SimpleSymbol Lit82;
-   static final FString Lit81;
-   static final SimpleSymbol Lit80;
-   static final FString Lit79;
-   static final FString Lit78;
-   static final IntNum Lit77;
-   static final SimpleSymbol Lit76;
-   static final FString Lit75;
-   static final FString Lit74;
-   static final SimpleSymbol Lit73;
-   static final FString Lit72;
-   static final SimpleSymbol Lit71;
-   static final FString Lit70;
-   static final SimpleSymbol Lit69;
-   static final FString Lit68;
-   static final FString Lit67;
-   static final IntNum Lit66;
-   static final SimpleSymbol Lit65;
-   static final FString Lit64;
-   static final FString Lit63;
-   static final SimpleSymbol Lit62;
-   static final FString Lit61;
-   static final SimpleSymbol Lit60;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit54;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit51;
-   static final FString Lit50;
-   static final SimpleSymbol Lit49;
-   static final IntNum Lit48;
-   static final SimpleSymbol Lit47;
-   static final IntNum Lit46;
-   static final IntNum Lit45;
-   static final SimpleSymbol Lit44;
-   static final SimpleSymbol Lit43;
-   static final SimpleSymbol Lit42;
-   static final FString Lit41;
-   static final FString Lit40;
-   static final IntNum Lit39;
-   static final SimpleSymbol Lit38;
-   static final IntNum Lit37;
-   static final SimpleSymbol Lit36;
-   static final FString Lit35;
-   static final FString Lit34;
-   static final IntNum Lit33;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit31;
-   static final FString Lit30;
-   static final FString Lit29;
-   static final FString Lit28;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit15;
-   static final IntNum Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit9;
-   static final SimpleSymbol Lit8;
-   static final IntNum Lit7;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol lookupHandlerSymbol;
+   static final SimpleSymbol dispatchGenericEventSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol sendErrorSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol androidLogFormSymbol;
+   static final SimpleSymbol getSimpleNameSymbol;
+   static final FString startAppInterstitial1Type;
+   static final FString startAppInterstitial1ReplType;
+   static final FString activityStarter1Type;
+   static final SimpleSymbol activityPackageProperty;
+   static final SimpleSymbol activityClassProperty;
+   static final SimpleSymbol actionProperty;
+   static final FString activityStarter1ReplType;
+   static final FString clock1Type;
+   static final IntNum timerInterval;
+   static final SimpleSymbol timerIntervalProperty;
+   static final SimpleSymbol timerAlwaysFiresProperty;
+   static final FString clock1ReplType;
+   static final FString startAppBanner2Type;
+   static final FString startAppBanner2ReplType;
+   static final FString space1Copy1CopyCopyCopyCopyType;
+   static final SimpleSymbol space1Copy1CopyCopyCopyCopySymbol;
+   static final FString space1Copy1CopyCopyCopyCopyReplType;
+   static final SimpleSymbol mbcMaxTvClickHandlerSymbol;
+   static final FString mbcMaxTvType;
+   static final DFloNum mbcMaxTvFontSize;
+   static final SimpleSymbol mbcMaxTvSymbol;
+   static final FString mbcMaxTvReplType;
+   static final FString horizontalArrangement1CopyCopyCopyType;
+   static final IntNum horizontalArrangement1CopyCopyCopyColor;
+   static final SimpleSymbol horizontalArrangement1CopyCopyCopySymbol;
+   static final FString horizontalArrangement1CopyCopyCopyReplType;
+   static final FString space1Copy1CopyCopyCopyCopyCopy1Type;
+   static final SimpleSymbol space1Copy1CopyCopyCopyCopyCopy1Symbol;
+   static final FString space1Copy1CopyCopyCopyCopyCopy1ReplType;
+   static final SimpleSymbol wixlarTvClickHandlerSymbol;
+   static final FString wixlarTvType;
+   static final DFloNum wixlarTvFontSize;
+   static final SimpleSymbol wixlarTvSymbol;
+   static final FString wixlarTvReplType;
+   static final FString horizontalArrangement1CopyCopyType;
+   static final IntNum horizontalArrangement1CopyCopyColor;
+   static final SimpleSymbol horizontalArrangement1CopyCopySymbol;
+   static final FString horizontalArrangement1CopyCopyReplType;
+   static final FString space1Copy1CopyCopyCopyCopyCopyType;
+   static final SimpleSymbol space1Copy1CopyCopyCopyCopyCopySymbol;
+   static final FString space1Copy1CopyCopyCopyCopyCopyReplType;
+   static final SimpleSymbol romedyNowTvClickHandlerSymbol;
+   static final FString romedyNowTvType;
+   static final DFloNum romedyNowTvFontSize;
+   static final SimpleSymbol romedyNowTvSymbol;
+   static final FString romedyNowTvReplType;
+   static final FString horizontalArrangement1CopyType;
+   static final IntNum horizontalArrangement1CopyColor;
+   static final SimpleSymbol horizontalArrangement1CopySymbol;
+   static final FString horizontalArrangement1CopyReplType;
+   static final FString space1Copy1Type;
+   static final SimpleSymbol space1Copy1Symbol;
+   static final FString space1Copy1ReplType;
+   static final SimpleSymbol starWorldTvClickHandlerSymbol;
+   static final FString starWorldTvType;
+   static final SimpleSymbol starWorldTvSymbol;
+   static final FString starWorldTvReplType;
+   static final FString horizontalArrangement1Type;
+   static final IntNum horizontalArrangement1Color;
+   static final SimpleSymbol horizontalArrangement1Symbol;
+   static final FString horizontalArrangement1ReplType;
+   static final FString space1Type;
+   static final SimpleSymbol space1Symbol;
+   static final FString space1ReplType;
+   static final SimpleSymbol mbc2TvClickHandlerSymbol;
+   static final FString mbc2TvType;
+   static final SimpleSymbol mbc2TvSymbol;
+   static final FString mbc2TvReplType;
+   static final FString horizontalArrangement1Copy1Type;
+   static final IntNum horizontalArrangement1Copy1Color;
+   static final SimpleSymbol horizontalArrangement1Copy1Symbol;
+   static final FString horizontalArrangement1Copy1ReplType;
+   static final FString space1CopyCopyType;
+   static final SimpleSymbol space1CopyCopySymbol;
+   static final FString space1CopyCopyReplType;
+   static final SimpleSymbol hboMoviesTvClickHandlerSymbol;
+   static final FString hboMoviesTvType;
+   static final SimpleSymbol hboMoviesTvSymbol;
+   static final FString hboMoviesTvReplType;
+   static final FString horizontalArrangement1Copy1CopyType;
+   static final IntNum horizontalArrangement1Copy1CopyColor;
+   static final SimpleSymbol horizontalArrangement1Copy1CopySymbol;
+   static final FString horizontalArrangement1Copy1CopyReplType;
+   static final FString space1CopyCopy1Type;
+   static final SimpleSymbol space1CopyCopy1Symbol;
+   static final FString space1CopyCopy1ReplType;
+   static final SimpleSymbol clickEvent;
+   static final SimpleSymbol starMoviesTvClickHandlerSymbol;
+   static final SimpleSymbol startActivityMethod;
+   static final SimpleSymbol timerEnabledProperty;
+   static final SimpleSymbol clock1Symbol;
+   static final SimpleSymbol resultNameProperty;
+   static final SimpleSymbol dataUriProperty;
+   static final SimpleSymbol activityStarter1Symbol;
+   static final SimpleSymbol showInterstitialAdMethod;
+   static final SimpleSymbol startAppInterstitial1Symbol;
+   static final FString starMoviesTvType;
+   static final SimpleSymbol textProperty;
+   static final IntNum buttonShape;
+   static final SimpleSymbol shapeProperty;
+   static final IntNum buttonSize;
+   static final IntNum buttonFontSize;
+   static final SimpleSymbol fontSizeProperty;
+   static final SimpleSymbol fontBoldProperty;
+   static final SimpleSymbol starMoviesTvSymbol;
+   static final FString starMoviesTvReplType;
+   static final FString horizontalArrangement1Copy1CopyCopyType;
+   static final IntNum fillParent;
+   static final SimpleSymbol widthProperty;
+   static final IntNum horizontalArrangement1Copy1CopyCopyColor;
+   static final SimpleSymbol horizontalArrangement1Copy1CopyCopySymbol;
+   static final FString horizontalArrangement1Copy1CopyCopyReplType;
+   static final FString space1CopyType;
+   static final IntNum spaceHeight;
+   static final SimpleSymbol heightProperty;
+   static final SimpleSymbol space1CopySymbol;
+   static final FString space1CopyReplType;
+   static final FString startAppBanner1Type;
+   static final FString startAppBanner1ReplType;
+   static final SimpleSymbol initializeEvent;
+   static final SimpleSymbol initializeHandlerSymbol;
+   static final SimpleSymbol startAppBanner2Symbol;
+   static final SimpleSymbol loadAdMethod;
+   static final SimpleSymbol startAppBanner1Symbol;
+   static final SimpleSymbol backPressedEvent;
+   static final SimpleSymbol backPressedHandlerSymbol;
+   static final SimpleSymbol titleProperty;
+   static final SimpleSymbol splashIconProperty;
+   static final SimpleSymbol showOptionsMenuProperty;
+   static final SimpleSymbol booleanType;
+   static final SimpleSymbol scrollableProperty;
+   static final SimpleSymbol receiveSharedTextProperty;
+   static final IntNum formBackgroundColor;
+   static final SimpleSymbol backgroundColorProperty;
+   static final SimpleSymbol appNameProperty;
+   static final SimpleSymbol textType;
+   static final SimpleSymbol appIdProperty;
+   static final IntNum alignHorizontalCenter;
+   static final SimpleSymbol alignHorizontalProperty;
+   static final IntNum accentColor;
+   static final SimpleSymbol accentColorProperty;
+   static final SimpleSymbol numberType;
+   static final IntNum aboutScreenBackgroundColor;
+   static final SimpleSymbol aboutScreenBackgroundColorProperty;
+   static final SimpleSymbol theNullValueSymbol;
+   static final SimpleSymbol getMessageSymbol;
+   static final SimpleSymbol formSymbol;
    public Boolean $Stdebug$Mnform$St;
    public ActivityStarter Activity_Starter1;
    public Clock Clock1;
@@ -333,179 +333,180 @@ public class ImportB06D3C extends Form implements Runnable {
 
    static {
       try {
-         // readResolve() returns the interned symbol for the name. Every Lit symbol is then the
+         // readResolve() returns the interned symbol for the name. Every such symbol is then the
          // same instance as any other symbol with that spelling, and the environment lookups and
          // the identity checks in dispatchEvent depend on that.
-         Lit160 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit159 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit158 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit157 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit152 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit151 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit150 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit149 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit148 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit147 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit146 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-         Lit145 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-         Lit144 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit143 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
-         Lit142 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
-         Lit141 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-         Lit140 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit139 = new FString("com.google.appinventor.components.runtime.Clock");
+         lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         startAppInterstitial1Type = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+         startAppInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+         activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityPackageProperty = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+         activityClassProperty = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+         actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+         activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
          // Clock interval of 200, used only in the clock's creation thunks.
-         Lit138 = IntNum.make(200);
-         Lit137 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-         Lit136 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-         Lit135 = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit134 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-         Lit133 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-         Lit132 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit131 = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy").readResolve();
-         Lit130 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit129 = (SimpleSymbol) new SimpleSymbol("MBC_MAX_TV$Click").readResolve();
-         Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-         // This is a DFloNum 15, like Lit103 and Lit115, while the other buttons use IntNum 15
-         // (Lit45). Both are coerced as "number", so the font sizes come out equal.
-         Lit127 = DFloNum.make(15);
-         Lit126 = (SimpleSymbol) new SimpleSymbol("MBC_MAX_TV").readResolve();
-         Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         timerInterval = IntNum.make(200);
+         timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+         timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+         clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+         startAppBanner2Type = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+         startAppBanner2ReplType = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+         space1Copy1CopyCopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Copy1CopyCopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy").readResolve();
+         space1Copy1CopyCopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         mbcMaxTvClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("MBC_MAX_TV$Click").readResolve();
+         mbcMaxTvType = new FString("com.google.appinventor.components.runtime.Button");
+         // This is a DFloNum 15, like romedyNowTvFontSize and wixlarTvFontSize, while the other
+         // buttons use IntNum 15 (buttonFontSize). Both are coerced as "number", so the font sizes
+         // come out equal.
+         mbcMaxTvFontSize = DFloNum.make(15);
+         mbcMaxTvSymbol = (SimpleSymbol) new SimpleSymbol("MBC_MAX_TV").readResolve();
+         mbcMaxTvReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangement1CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // 16777215 is 0xFFFFFF, so the top byte of this BackgroundColor value is zero. Every
          // arrangement uses the same value.
-         Lit123 = IntNum.make(16777215);
-         Lit122 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy_copy_copy").readResolve();
-         Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit120 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit119 = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy_copy1").readResolve();
-         Lit118 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit117 = (SimpleSymbol) new SimpleSymbol("Wixlar_TV$Click").readResolve();
-         Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit115 = DFloNum.make(15);
-         Lit114 = (SimpleSymbol) new SimpleSymbol("Wixlar_TV").readResolve();
-         Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit111 = IntNum.make(16777215);
-         Lit110 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy_copy").readResolve();
-         Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit108 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit107 = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy_copy").readResolve();
-         Lit106 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit105 = (SimpleSymbol) new SimpleSymbol("Romedy_Now_TV$Click").readResolve();
-         Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit103 = DFloNum.make(15);
-         Lit102 = (SimpleSymbol) new SimpleSymbol("Romedy_Now_TV").readResolve();
-         Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit99 = IntNum.make(16777215);
-         Lit98 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit96 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit95 = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
-         Lit94 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit93 = (SimpleSymbol) new SimpleSymbol("Star_World_TV$Click").readResolve();
-         Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit91 = (SimpleSymbol) new SimpleSymbol("Star_World_TV").readResolve();
-         Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit88 = IntNum.make(16777215);
-         Lit87 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-         Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit85 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit84 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-         Lit83 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit82 = (SimpleSymbol) new SimpleSymbol("MBC_2_TV$Click").readResolve();
-         Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit80 = (SimpleSymbol) new SimpleSymbol("MBC_2_TV").readResolve();
-         Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit77 = IntNum.make(16777215);
-         Lit76 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
-         Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit74 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit73 = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy").readResolve();
-         Lit72 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit71 = (SimpleSymbol) new SimpleSymbol("HBO_Movies_TV$Click").readResolve();
-         Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit69 = (SimpleSymbol) new SimpleSymbol("HBO_Movies_TV").readResolve();
-         Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit66 = IntNum.make(16777215);
-         Lit65 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1_copy").readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit63 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit62 = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy1").readResolve();
-         Lit61 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit60 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit59 = (SimpleSymbol) new SimpleSymbol("Star_Movies_TV$Click").readResolve();
-         Lit58 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-         Lit57 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-         Lit56 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-         Lit55 = (SimpleSymbol) new SimpleSymbol("ResultName").readResolve();
-         Lit54 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-         Lit53 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-         Lit52 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-         Lit51 = (SimpleSymbol) new SimpleSymbol("StartApp_Interstitial1").readResolve();
-         Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit49 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit48 = IntNum.make(1);
-         Lit47 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-         Lit46 = IntNum.make(90);
-         Lit45 = IntNum.make(15);
-         Lit44 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit43 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit42 = (SimpleSymbol) new SimpleSymbol("Star_Movies_TV").readResolve();
-         Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1CopyCopyCopyColor = IntNum.make(16777215);
+         horizontalArrangement1CopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy_copy_copy").readResolve();
+         horizontalArrangement1CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space1Copy1CopyCopyCopyCopyCopy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Copy1CopyCopyCopyCopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy_copy1").readResolve();
+         space1Copy1CopyCopyCopyCopyCopy1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         wixlarTvClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Wixlar_TV$Click").readResolve();
+         wixlarTvType = new FString("com.google.appinventor.components.runtime.Button");
+         wixlarTvFontSize = DFloNum.make(15);
+         wixlarTvSymbol = (SimpleSymbol) new SimpleSymbol("Wixlar_TV").readResolve();
+         wixlarTvReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangement1CopyCopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1CopyCopyColor = IntNum.make(16777215);
+         horizontalArrangement1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy_copy").readResolve();
+         horizontalArrangement1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space1Copy1CopyCopyCopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Copy1CopyCopyCopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy_copy").readResolve();
+         space1Copy1CopyCopyCopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         romedyNowTvClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Romedy_Now_TV$Click").readResolve();
+         romedyNowTvType = new FString("com.google.appinventor.components.runtime.Button");
+         romedyNowTvFontSize = DFloNum.make(15);
+         romedyNowTvSymbol = (SimpleSymbol) new SimpleSymbol("Romedy_Now_TV").readResolve();
+         romedyNowTvReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangement1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1CopyColor = IntNum.make(16777215);
+         horizontalArrangement1CopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
+         horizontalArrangement1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space1Copy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
+         space1Copy1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         starWorldTvClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Star_World_TV$Click").readResolve();
+         starWorldTvType = new FString("com.google.appinventor.components.runtime.Button");
+         starWorldTvSymbol = (SimpleSymbol) new SimpleSymbol("Star_World_TV").readResolve();
+         starWorldTvReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1Color = IntNum.make(16777215);
+         horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+         horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+         space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         mbc2TvClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("MBC_2_TV$Click").readResolve();
+         mbc2TvType = new FString("com.google.appinventor.components.runtime.Button");
+         mbc2TvSymbol = (SimpleSymbol) new SimpleSymbol("MBC_2_TV").readResolve();
+         mbc2TvReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangement1Copy1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1Copy1Color = IntNum.make(16777215);
+         horizontalArrangement1Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
+         horizontalArrangement1Copy1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space1CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy").readResolve();
+         space1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         hboMoviesTvClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("HBO_Movies_TV$Click").readResolve();
+         hboMoviesTvType = new FString("com.google.appinventor.components.runtime.Button");
+         hboMoviesTvSymbol = (SimpleSymbol) new SimpleSymbol("HBO_Movies_TV").readResolve();
+         hboMoviesTvReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangement1Copy1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangement1Copy1CopyColor = IntNum.make(16777215);
+         horizontalArrangement1Copy1CopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1_copy").readResolve();
+         horizontalArrangement1Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space1CopyCopy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1CopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy1").readResolve();
+         space1CopyCopy1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         starMoviesTvClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Star_Movies_TV$Click").readResolve();
+         startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+         timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+         clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+         resultNameProperty = (SimpleSymbol) new SimpleSymbol("ResultName").readResolve();
+         dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+         activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+         showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+         startAppInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("StartApp_Interstitial1").readResolve();
+         starMoviesTvType = new FString("com.google.appinventor.components.runtime.Button");
+         textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         buttonShape = IntNum.make(1);
+         shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+         buttonSize = IntNum.make(90);
+         buttonFontSize = IntNum.make(15);
+         fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         starMoviesTvSymbol = (SimpleSymbol) new SimpleSymbol("Star_Movies_TV").readResolve();
+         starMoviesTvReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangement1Copy1CopyCopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // Width -2 is the runtime's fill-parent length constant, not a pixel count, so each
          // arrangement spans the screen width.
-         Lit39 = IntNum.make(-2);
-         Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit37 = IntNum.make(16777215);
-         Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1_copy_copy").readResolve();
-         Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit34 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         fillParent = IntNum.make(-2);
+         widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         horizontalArrangement1Copy1CopyCopyColor = IntNum.make(16777215);
+         horizontalArrangement1Copy1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1_copy_copy").readResolve();
+         horizontalArrangement1Copy1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
          // Height 50, shared by every spacer.
-         Lit33 = IntNum.make(50);
-         Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit31 = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
-         Lit30 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit29 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-         Lit28 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-         Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit26 = (SimpleSymbol) new SimpleSymbol("ImportB06D3C$Initialize").readResolve();
-         Lit25 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner2").readResolve();
-         Lit24 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-         Lit23 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
-         Lit22 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("ImportB06D3C$BackPressed").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit19 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-         Lit18 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit16 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-         Lit15 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+         spaceHeight = IntNum.make(50);
+         heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+         space1CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         startAppBanner1Type = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+         startAppBanner1ReplType = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+         initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("ImportB06D3C$Initialize").readResolve();
+         startAppBanner2Symbol = (SimpleSymbol) new SimpleSymbol("StartApp_Banner2").readResolve();
+         loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+         startAppBanner1Symbol = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
+         backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+         backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("ImportB06D3C$BackPressed").readResolve();
+         titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         splashIconProperty = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+         showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+         booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+         receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
          // colour values are stored as unsigned 32-bit words
-         Lit14 = IntNum.make(new int[]{-16777216, 0});
-         Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-         Lit9 = IntNum.make(3);
-         Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit7 = IntNum.make(new int[]{-16711681, 0});
-         Lit6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-         Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit4 = IntNum.make(new int[]{-16777216, 0});
-         Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("ImportB06D3C").readResolve();
+         formBackgroundColor = IntNum.make(new int[]{-16777216, 0});
+         backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+         alignHorizontalCenter = IntNum.make(3);
+         alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         accentColor = IntNum.make(new int[]{-16711681, 0});
+         accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+         numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         aboutScreenBackgroundColor = IntNum.make(new int[]{-16777216, 0});
+         aboutScreenBackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+         theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         formSymbol = (SimpleSymbol) new SimpleSymbol("ImportB06D3C").readResolve();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -522,15 +523,15 @@ public class ImportB06D3C extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Per-form environment named after the form symbol. It holds components, handlers and the
       // form itself, and lookupInFormEnvironment reads it.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
       // For example, "ImportB06D3C" becomes "ImportB06D3C-global-vars", so global variables never
       // share a table with components.
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Stays null until $define() finishes run() and publishes the instance. Code reading the
       // static field during run() sees null.
       ImportB06D3C = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = formSymbol;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -540,17 +541,17 @@ public class ImportB06D3C extends Form implements Runnable {
       runtime.$instance.run();
       // in the REPL properties are applied at once, otherwise deferred until after creation
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "SampleTv", Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit11);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit17);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "lunch_image.jpg", Lit11);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Hollywood Movies", Lit11), $result);
+         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "SampleTv", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, formBackgroundColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, splashIconProperty, "lunch_image.jpg", textType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Hollywood Movies", textType), $result);
       } else {
          // Wrapping the thunk in a Promise means misc.force in $define evaluates the form
          // properties exactly once, before any component's own init thunk.
@@ -560,9 +561,9 @@ public class ImportB06D3C extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The handler is bound under "ImportB06D3C$BackPressed". lookupHandler builds the same
          // component$event name, so renaming either side breaks dispatch.
-         runtime.addToCurrentFormEnvironment(Lit21, this.ImportB06D3C$BackPressed);
+         runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.ImportB06D3C$BackPressed);
       } else {
-         this.addToFormEnvironment(Lit21, this.ImportB06D3C$BackPressed);
+         this.addToFormEnvironment(backPressedHandlerSymbol, this.ImportB06D3C$BackPressed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -570,42 +571,42 @@ public class ImportB06D3C extends Form implements Runnable {
       } else {
          // Deferred registration. $define registers every queued pair with EventDispatcher only
          // after the form environment is filled.
-         this.addToEvents(Lit0, Lit22);
+         this.addToEvents(formSymbol, backPressedEvent);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit26, this.ImportB06D3C$Initialize);
+         runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.ImportB06D3C$Initialize);
       } else {
-         this.addToFormEnvironment(Lit26, this.ImportB06D3C$Initialize);
+         this.addToFormEnvironment(initializeHandlerSymbol, this.ImportB06D3C$Initialize);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ImportB06D3C", "Initialize");
       } else {
-         this.addToEvents(Lit0, Lit27);
+         this.addToEvents(formSymbol, initializeEvent);
       }
 
       // Each component field is cleared before it is queued. In the non-REPL path, $define fills
       // it again by name through SlotSet.
       this.StartApp_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit23, banner1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startAppBanner1ReplType, startAppBanner1Symbol, banner1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit29, Lit23, banner1InitThunk);
+         this.addToComponents(formSymbol, startAppBanner1Type, startAppBanner1Symbol, banner1InitThunk);
       }
 
       this.Space1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, space1CopyInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyReplType, space1CopySymbol, space1CopyInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit31, space1CopyInitThunk);
+         this.addToComponents(formSymbol, space1CopyType, space1CopySymbol, space1CopyInitThunk);
       }
 
       this.Horizontal_Arrangement1_copy1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, ha1Copy1CopyCopyInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Copy1CopyCopyReplType, horizontalArrangement1Copy1CopyCopySymbol, ha1Copy1CopyCopyInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit40, Lit36, ha1Copy1CopyCopyInitThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1Copy1CopyCopyType, horizontalArrangement1Copy1CopyCopySymbol, ha1Copy1CopyCopyInitThunk);
       }
 
       this.Star_Movies_TV = null;
@@ -613,15 +614,15 @@ public class ImportB06D3C extends Form implements Runnable {
          // The container here is the arrangement symbol, not the form. The arrangement must be
          // queued before this button so that $define can find it in the form environment when it
          // creates the button.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit41, Lit42, starMoviesInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy1CopyCopySymbol, starMoviesTvReplType, starMoviesTvSymbol, starMoviesInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, Lit50, Lit42, starMoviesInitThunk);
+         this.addToComponents(horizontalArrangement1Copy1CopyCopySymbol, starMoviesTvType, starMoviesTvSymbol, starMoviesInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit59, this.Star_Movies_TV$Click);
+         runtime.addToCurrentFormEnvironment(starMoviesTvClickHandlerSymbol, this.Star_Movies_TV$Click);
       } else {
-         this.addToFormEnvironment(Lit59, this.Star_Movies_TV$Click);
+         this.addToFormEnvironment(starMoviesTvClickHandlerSymbol, this.Star_Movies_TV$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -629,240 +630,240 @@ public class ImportB06D3C extends Form implements Runnable {
       } else {
          // All channel buttons share the "Click" event symbol. Each button still gets its own
          // handler through the component part of the name.
-         this.addToEvents(Lit42, Lit60);
+         this.addToEvents(starMoviesTvSymbol, clickEvent);
       }
 
       this.Space1_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, space1CopyCopy1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1ReplType, space1CopyCopy1Symbol, space1CopyCopy1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit63, Lit62, space1CopyCopy1InitThunk);
+         this.addToComponents(formSymbol, space1CopyCopy1Type, space1CopyCopy1Symbol, space1CopyCopy1InitThunk);
       }
 
       this.Horizontal_Arrangement1_copy1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, ha1Copy1CopyInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Copy1CopyReplType, horizontalArrangement1Copy1CopySymbol, ha1Copy1CopyInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit67, Lit65, ha1Copy1CopyInitThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1Copy1CopyType, horizontalArrangement1Copy1CopySymbol, ha1Copy1CopyInitThunk);
       }
 
       this.HBO_Movies_TV = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit68, Lit69, hboMoviesInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy1CopySymbol, hboMoviesTvReplType, hboMoviesTvSymbol, hboMoviesInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit65, Lit70, Lit69, hboMoviesInitThunk);
+         this.addToComponents(horizontalArrangement1Copy1CopySymbol, hboMoviesTvType, hboMoviesTvSymbol, hboMoviesInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit71, this.HBO_Movies_TV$Click);
+         runtime.addToCurrentFormEnvironment(hboMoviesTvClickHandlerSymbol, this.HBO_Movies_TV$Click);
       } else {
-         this.addToFormEnvironment(Lit71, this.HBO_Movies_TV$Click);
+         this.addToFormEnvironment(hboMoviesTvClickHandlerSymbol, this.HBO_Movies_TV$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HBO_Movies_TV", "Click");
       } else {
-         this.addToEvents(Lit69, Lit60);
+         this.addToEvents(hboMoviesTvSymbol, clickEvent);
       }
 
       this.Space1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, space1CopyCopyInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopyReplType, space1CopyCopySymbol, space1CopyCopyInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit74, Lit73, space1CopyCopyInitThunk);
+         this.addToComponents(formSymbol, space1CopyCopyType, space1CopyCopySymbol, space1CopyCopyInitThunk);
       }
 
       this.Horizontal_Arrangement1_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, ha1Copy1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Copy1ReplType, horizontalArrangement1Copy1Symbol, ha1Copy1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit78, Lit76, ha1Copy1InitThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1Copy1Type, horizontalArrangement1Copy1Symbol, ha1Copy1InitThunk);
       }
 
       this.MBC_2_TV = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, mbc2InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy1Symbol, mbc2TvReplType, mbc2TvSymbol, mbc2InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit76, Lit81, Lit80, mbc2InitThunk);
+         this.addToComponents(horizontalArrangement1Copy1Symbol, mbc2TvType, mbc2TvSymbol, mbc2InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit82, this.MBC_2_TV$Click);
+         runtime.addToCurrentFormEnvironment(mbc2TvClickHandlerSymbol, this.MBC_2_TV$Click);
       } else {
-         this.addToFormEnvironment(Lit82, this.MBC_2_TV$Click);
+         this.addToFormEnvironment(mbc2TvClickHandlerSymbol, this.MBC_2_TV$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MBC_2_TV", "Click");
       } else {
-         this.addToEvents(Lit80, Lit60);
+         this.addToEvents(mbc2TvSymbol, clickEvent);
       }
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, space1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1ReplType, space1Symbol, space1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit85, Lit84, space1InitThunk);
+         this.addToComponents(formSymbol, space1Type, space1Symbol, space1InitThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, ha1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, ha1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit87, ha1InitThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, ha1InitThunk);
       }
 
       this.Star_World_TV = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit90, Lit91, starWorldInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, starWorldTvReplType, starWorldTvSymbol, starWorldInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit87, Lit92, Lit91, starWorldInitThunk);
+         this.addToComponents(horizontalArrangement1Symbol, starWorldTvType, starWorldTvSymbol, starWorldInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit93, this.Star_World_TV$Click);
+         runtime.addToCurrentFormEnvironment(starWorldTvClickHandlerSymbol, this.Star_World_TV$Click);
       } else {
-         this.addToFormEnvironment(Lit93, this.Star_World_TV$Click);
+         this.addToFormEnvironment(starWorldTvClickHandlerSymbol, this.Star_World_TV$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Star_World_TV", "Click");
       } else {
-         this.addToEvents(Lit91, Lit60);
+         this.addToEvents(starWorldTvSymbol, clickEvent);
       }
 
       this.Space1_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, space1Copy1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1Copy1ReplType, space1Copy1Symbol, space1Copy1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit96, Lit95, space1Copy1InitThunk);
+         this.addToComponents(formSymbol, space1Copy1Type, space1Copy1Symbol, space1Copy1InitThunk);
       }
 
       this.Horizontal_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, ha1CopyInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1CopyReplType, horizontalArrangement1CopySymbol, ha1CopyInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit100, Lit98, ha1CopyInitThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1CopyType, horizontalArrangement1CopySymbol, ha1CopyInitThunk);
       }
 
       this.Romedy_Now_TV = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit102, romedyNowInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySymbol, romedyNowTvReplType, romedyNowTvSymbol, romedyNowInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit98, Lit104, Lit102, romedyNowInitThunk);
+         this.addToComponents(horizontalArrangement1CopySymbol, romedyNowTvType, romedyNowTvSymbol, romedyNowInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit105, this.Romedy_Now_TV$Click);
+         runtime.addToCurrentFormEnvironment(romedyNowTvClickHandlerSymbol, this.Romedy_Now_TV$Click);
       } else {
-         this.addToFormEnvironment(Lit105, this.Romedy_Now_TV$Click);
+         this.addToFormEnvironment(romedyNowTvClickHandlerSymbol, this.Romedy_Now_TV$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Romedy_Now_TV", "Click");
       } else {
-         this.addToEvents(Lit102, Lit60);
+         this.addToEvents(romedyNowTvSymbol, clickEvent);
       }
 
       this.Space1_copy1_copy_copy_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, space1Copy1CopyCopyCopyCopyCopyInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1Copy1CopyCopyCopyCopyCopyReplType, space1Copy1CopyCopyCopyCopyCopySymbol, space1Copy1CopyCopyCopyCopyCopyInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit108, Lit107, space1Copy1CopyCopyCopyCopyCopyInitThunk);
+         this.addToComponents(formSymbol, space1Copy1CopyCopyCopyCopyCopyType, space1Copy1CopyCopyCopyCopyCopySymbol, space1Copy1CopyCopyCopyCopyCopyInitThunk);
       }
 
       this.Horizontal_Arrangement1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, ha1CopyCopyInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1CopyCopyReplType, horizontalArrangement1CopyCopySymbol, ha1CopyCopyInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit112, Lit110, ha1CopyCopyInitThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1CopyCopyType, horizontalArrangement1CopyCopySymbol, ha1CopyCopyInitThunk);
       }
 
       this.Wixlar_TV = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit113, Lit114, wixlarInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopySymbol, wixlarTvReplType, wixlarTvSymbol, wixlarInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit110, Lit116, Lit114, wixlarInitThunk);
+         this.addToComponents(horizontalArrangement1CopyCopySymbol, wixlarTvType, wixlarTvSymbol, wixlarInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit117, this.Wixlar_TV$Click);
+         runtime.addToCurrentFormEnvironment(wixlarTvClickHandlerSymbol, this.Wixlar_TV$Click);
       } else {
-         this.addToFormEnvironment(Lit117, this.Wixlar_TV$Click);
+         this.addToFormEnvironment(wixlarTvClickHandlerSymbol, this.Wixlar_TV$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Wixlar_TV", "Click");
       } else {
-         this.addToEvents(Lit114, Lit60);
+         this.addToEvents(wixlarTvSymbol, clickEvent);
       }
 
       this.Space1_copy1_copy_copy_copy_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, space1Copy1CopyCopyCopyCopyCopy1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1Copy1CopyCopyCopyCopyCopy1ReplType, space1Copy1CopyCopyCopyCopyCopy1Symbol, space1Copy1CopyCopyCopyCopyCopy1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit120, Lit119, space1Copy1CopyCopyCopyCopyCopy1InitThunk);
+         this.addToComponents(formSymbol, space1Copy1CopyCopyCopyCopyCopy1Type, space1Copy1CopyCopyCopyCopyCopy1Symbol, space1Copy1CopyCopyCopyCopyCopy1InitThunk);
       }
 
       this.Horizontal_Arrangement1_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit122, ha1CopyCopyCopyInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1CopyCopyCopyReplType, horizontalArrangement1CopyCopyCopySymbol, ha1CopyCopyCopyInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit124, Lit122, ha1CopyCopyCopyInitThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1CopyCopyCopyType, horizontalArrangement1CopyCopyCopySymbol, ha1CopyCopyCopyInitThunk);
       }
 
       this.MBC_MAX_TV = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit125, Lit126, mbcMaxInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopyCopySymbol, mbcMaxTvReplType, mbcMaxTvSymbol, mbcMaxInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit122, Lit128, Lit126, mbcMaxInitThunk);
+         this.addToComponents(horizontalArrangement1CopyCopyCopySymbol, mbcMaxTvType, mbcMaxTvSymbol, mbcMaxInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit129, this.MBC_MAX_TV$Click);
+         runtime.addToCurrentFormEnvironment(mbcMaxTvClickHandlerSymbol, this.MBC_MAX_TV$Click);
       } else {
-         this.addToFormEnvironment(Lit129, this.MBC_MAX_TV$Click);
+         this.addToFormEnvironment(mbcMaxTvClickHandlerSymbol, this.MBC_MAX_TV$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MBC_MAX_TV", "Click");
       } else {
-         this.addToEvents(Lit126, Lit60);
+         this.addToEvents(mbcMaxTvSymbol, clickEvent);
       }
 
       this.Space1_copy1_copy_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, space1Copy1CopyCopyCopyInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1Copy1CopyCopyCopyCopyReplType, space1Copy1CopyCopyCopyCopySymbol, space1Copy1CopyCopyCopyInitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit132, Lit131, space1Copy1CopyCopyCopyInitThunk);
+         this.addToComponents(formSymbol, space1Copy1CopyCopyCopyCopyType, space1Copy1CopyCopyCopyCopySymbol, space1Copy1CopyCopyCopyInitThunk);
       }
 
       this.StartApp_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit25, banner2InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startAppBanner2ReplType, startAppBanner2Symbol, banner2InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit134, Lit25, banner2InitThunk);
+         this.addToComponents(formSymbol, startAppBanner2Type, startAppBanner2Symbol, banner2InitThunk);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit56, clock1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock1ReplType, clock1Symbol, clock1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit139, Lit56, clock1InitThunk);
+         this.addToComponents(formSymbol, clock1Type, clock1Symbol, clock1InitThunk);
       }
 
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit53, activityStarter1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarter1ReplType, activityStarter1Symbol, activityStarter1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit144, Lit53, activityStarter1InitThunk);
+         this.addToComponents(formSymbol, activityStarter1Type, activityStarter1Symbol, activityStarter1InitThunk);
       }
 
       this.StartApp_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit51, startAppInterstitial1InitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startAppInterstitial1ReplType, startAppInterstitial1Symbol, startAppInterstitial1InitReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit146, Lit51, startAppInterstitial1InitThunk);
+         this.addToComponents(formSymbol, startAppInterstitial1Type, startAppInterstitial1Symbol, startAppInterstitial1InitThunk);
       }
 
       // Called once at the end of run(), after every component and event has been queued or, in
@@ -875,17 +876,17 @@ public class ImportB06D3C extends Form implements Runnable {
     * be made in both places, or the REPL and the built app will differ.
     */
    static Object lambda3() {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "YOUR_APP_ID", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "SampleTv", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "lunch_image.jpg", Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Hollywood Movies", Lit11);
+      runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "SampleTv", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, formBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, splashIconProperty, "lunch_image.jpg", textType);
+      return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Hollywood Movies", textType);
    }
 
    /**
@@ -902,8 +903,8 @@ public class ImportB06D3C extends Form implements Runnable {
     */
    public Object ImportB06D3C$Initialize() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit23, Lit24, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit25, Lit24, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppBanner1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(startAppBanner2Symbol, loadAdMethod, LList.Empty, LList.Empty);
    }
 
    /**
@@ -911,53 +912,53 @@ public class ImportB06D3C extends Form implements Runnable {
     * one and the next). Keep each pair in step.
     */
    static Object lambda4() {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
+      return runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
    static Object lambda5() {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
+      return runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
    static Object lambda6() {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda7() {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda8() {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit13, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, backgroundColorProperty, horizontalArrangement1Copy1CopyCopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda9() {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit13, Lit37, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, backgroundColorProperty, horizontalArrangement1Copy1CopyCopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
    /**
-    * Height and Width both use Lit46 (90), so each channel button is square. Shape 1 and bold text
+    * Height and Width both use buttonSize (90), so each channel button is square. Shape 1 and bold text
     * are the same on every channel button.
     */
    static Object lambda10() {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit49, "Star Movies TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, textProperty, "Star Movies TV", textType);
    }
 
    static Object lambda11() {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit49, "Star Movies TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, textProperty, "Star Movies TV", textType);
    }
 
    /**
@@ -967,321 +968,321 @@ public class ImportB06D3C extends Form implements Runnable {
     */
    public Object Star_Movies_TV$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit51, Lit24, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
       // This overwrites the placeholder DataUri set at creation. Every click sets its own URI
       // before launching, so no stale value survives from an earlier click.
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "http://livecdnh1.tvanywhere.ae/hls/star_movies/02.m3u8", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "com.mxtech.intent.result.VIEW", Lit11);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "http://livecdnh1.tvanywhere.ae/hls/star_movies/02.m3u8", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
       // The clock is created disabled (see its creation thunk), so its timer can only start after
       // a channel click.
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit17);
-      return runtime.callComponentMethod(Lit53, Lit58, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    static Object lambda12() {
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1CopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda13() {
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1CopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda14() {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit13, Lit66, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, backgroundColorProperty, horizontalArrangement1Copy1CopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda15() {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit13, Lit66, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, backgroundColorProperty, horizontalArrangement1Copy1CopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda16() {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit49, "HBO Movies TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, textProperty, "HBO Movies TV", textType);
    }
 
    static Object lambda17() {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit49, "HBO Movies TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, textProperty, "HBO Movies TV", textType);
    }
 
    public Object HBO_Movies_TV$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit51, Lit24, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "http://203.0.113.14:9999/live/TV00000000000000000166@HHZT;LIVE", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "com.mxtech.intent.result.VIEW", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit17);
-      return runtime.callComponentMethod(Lit53, Lit58, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "http://203.0.113.14:9999/live/TV00000000000000000166@HHZT;LIVE", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    static Object lambda18() {
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1CopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda19() {
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1CopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda20() {
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit13, Lit77, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, backgroundColorProperty, horizontalArrangement1Copy1Color, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda21() {
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit13, Lit77, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, backgroundColorProperty, horizontalArrangement1Copy1Color, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda22() {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit49, "MBC 2 TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, textProperty, "MBC 2 TV", textType);
    }
 
    static Object lambda23() {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit49, "MBC 2 TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, textProperty, "MBC 2 TV", textType);
    }
 
    public Object MBC_2_TV$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit51, Lit24, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "http://livecdnh3.tvanywhere.ae/hls/mbc2/03.m3u8", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "com.mxtech.intent.result.VIEW", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit17);
-      return runtime.callComponentMethod(Lit53, Lit58, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "http://livecdnh3.tvanywhere.ae/hls/mbc2/03.m3u8", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    static Object lambda24() {
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda25() {
-      return runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda26() {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit13, Lit88, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda27() {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit13, Lit88, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda28() {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit49, "Star World TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, textProperty, "Star World TV", textType);
    }
 
    static Object lambda29() {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit44, Lit45, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit49, "Star World TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, fontSizeProperty, buttonFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, textProperty, "Star World TV", textType);
    }
 
    public Object Star_World_TV$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit51, Lit24, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "http://livecdnh1.tvanywhere.ae/hls/star_world/02.m3u8", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "com.mxtech.intent.result.VIEW", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit17);
-      return runtime.callComponentMethod(Lit53, Lit58, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "http://livecdnh1.tvanywhere.ae/hls/star_world/02.m3u8", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    static Object lambda30() {
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda31() {
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda32() {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit13, Lit99, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, backgroundColorProperty, horizontalArrangement1CopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda33() {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit13, Lit99, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, backgroundColorProperty, horizontalArrangement1CopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda34() {
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit44, Lit103, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit102, Lit49, "Romedy Now TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, fontSizeProperty, romedyNowTvFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, textProperty, "Romedy Now TV", textType);
    }
 
    static Object lambda35() {
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit44, Lit103, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit102, Lit49, "Romedy Now TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, fontSizeProperty, romedyNowTvFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, textProperty, "Romedy Now TV", textType);
    }
 
    public Object Romedy_Now_TV$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit51, Lit24, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
       // This is the only channel URI using https; every other channel uses plain http.
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "https://timesnow.airtel.tv/live/RN_pull/master.m3u8", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "com.mxtech.intent.result.VIEW", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit17);
-      return runtime.callComponentMethod(Lit53, Lit58, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "https://timesnow.airtel.tv/live/RN_pull/master.m3u8", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    static Object lambda36() {
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda37() {
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda38() {
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit13, Lit111, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, backgroundColorProperty, horizontalArrangement1CopyCopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda39() {
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit13, Lit111, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, backgroundColorProperty, horizontalArrangement1CopyCopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda40() {
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit44, Lit115, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit114, Lit49, "Wixlar TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, fontSizeProperty, wixlarTvFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, textProperty, "Wixlar TV", textType);
    }
 
    static Object lambda41() {
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit44, Lit115, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit114, Lit49, "Wixlar TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, fontSizeProperty, wixlarTvFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, textProperty, "Wixlar TV", textType);
    }
 
    public Object Wixlar_TV$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit51, Lit24, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "http://web.onair-radio.eu:1935/wixlar/wixlar/playlist.m3u8", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "com.mxtech.intent.result.VIEW", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit17);
-      return runtime.callComponentMethod(Lit53, Lit58, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "http://web.onair-radio.eu:1935/wixlar/wixlar/playlist.m3u8", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    static Object lambda42() {
-      return runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda43() {
-      return runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda44() {
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit13, Lit123, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit122, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, backgroundColorProperty, horizontalArrangement1CopyCopyCopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda45() {
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit122, Lit13, Lit123, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit122, Lit38, Lit39, Lit5);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, backgroundColorProperty, horizontalArrangement1CopyCopyCopyColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
    static Object lambda46() {
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Lit127, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit49, " MBC MAX TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, fontSizeProperty, mbcMaxTvFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, textProperty, " MBC MAX TV", textType);
    }
 
    static Object lambda47() {
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Lit127, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit38, Lit46, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit126, Lit47, Lit48, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit49, " MBC MAX TV", Lit11);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, fontSizeProperty, mbcMaxTvFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, heightProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, widthProperty, buttonSize, numberType);
+      runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, shapeProperty, buttonShape, numberType);
+      return runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, textProperty, " MBC MAX TV", textType);
    }
 
    public Object MBC_MAX_TV$Click() {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit51, Lit24, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "http://livecdnh3.tvanywhere.ae/hls/mbcmax/02.m3u8", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "com.mxtech.intent.result.VIEW", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.TRUE, Lit17);
-      return runtime.callComponentMethod(Lit53, Lit58, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(startAppInterstitial1Symbol, showInterstitialAdMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "http://livecdnh3.tvanywhere.ae/hls/mbcmax/02.m3u8", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    static Object lambda48() {
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda49() {
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit33, Lit5);
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object lambda50() {
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
+      return runtime.setAndCoerceProperty$Ex(startAppBanner2Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
    static Object lambda51() {
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
+      return runtime.setAndCoerceProperty$Ex(startAppBanner2Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
    /**
@@ -1289,15 +1290,15 @@ public class ImportB06D3C extends Form implements Runnable {
     * background. TimerEnabled starts false, and the channel clicks switch it on.
     */
    static Object lambda52() {
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit136, Boolean.FALSE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.FALSE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit137, Lit138, Lit5);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerInterval, numberType);
    }
 
    static Object lambda53() {
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit136, Boolean.FALSE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Boolean.FALSE, Lit17);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit137, Lit138, Lit5);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerInterval, numberType);
    }
 
    /**
@@ -1306,28 +1307,28 @@ public class ImportB06D3C extends Form implements Runnable {
     * here.
     */
    static Object lambda54() {
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit141, "android.intent.action.VIEW", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit142, "com.mxtech.videoplayer.ad.ActivityScreen", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit143, "com.mxtech.videoplayer.ad", Lit11);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityClassProperty, "com.mxtech.videoplayer.ad.ActivityScreen", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityPackageProperty, "com.mxtech.videoplayer.ad", textType);
       // A placeholder file name, replaced by each click handler before any launch.
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "filename.m3u8", Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "com.mxtech.intent.result.VIEW", Lit11);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "filename.m3u8", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
    }
 
    static Object lambda55() {
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit141, "android.intent.action.VIEW", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit142, "com.mxtech.videoplayer.ad.ActivityScreen", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit143, "com.mxtech.videoplayer.ad", Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit54, "filename.m3u8", Lit11);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit55, "com.mxtech.intent.result.VIEW", Lit11);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityClassProperty, "com.mxtech.videoplayer.ad.ActivityScreen", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityPackageProperty, "com.mxtech.videoplayer.ad", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, "filename.m3u8", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
    }
 
    static Object lambda56() {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
+      return runtime.setAndCoerceProperty$Ex(startAppInterstitial1Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
    static Object lambda57() {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit10, "YOUR_STARTAPP_APP_ID", Lit11);
+      return runtime.setAndCoerceProperty$Ex(startAppInterstitial1Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
    /**
@@ -1405,7 +1406,7 @@ public class ImportB06D3C extends Form implements Runnable {
          // Calls getMessage on the exception through Kawa's named-part lookup, so any exception
          // type with that method works. A YailRuntimeError adds its own error type to the alert
          // title.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
@@ -1513,7 +1514,7 @@ public class ImportB06D3C extends Form implements Runnable {
          ImportB06D3C = this;
          // The form binds itself under its own symbol. Top-level components use this as their
          // container in the creation loop.
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(formSymbol, this);
 
          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
             Object eventInfo = ((Pair) events).getCar();
@@ -1526,7 +1527,7 @@ public class ImportB06D3C extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Added last, after the list was populated in run(). After the reversal at the globals
             // loop, it is processed last.
-            this.addToGlobalVars(Lit2, nullValueThunk);
+            this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
 
             // create every component inside its container and bind it to its field
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
@@ -1628,28 +1629,28 @@ public class ImportB06D3C extends Form implements Runnable {
       // The frame needs the form instance so that instance methods such as the click handlers run
       // against this screen.
       frame.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit147, 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit148, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit149, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit150, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit151, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit152, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit153, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit154, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit155, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit156, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 12, Lit157, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 14, Lit158, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit159, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit160, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
       method.setProperty("source-location", "/tmp/runtime4458084531999161696.scm:615");
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       formInitThunk = new ModuleMethod(frame, 19, null, 0);
-      this.ImportB06D3C$BackPressed = new ModuleMethod(frame, 20, Lit21, 0);
-      this.ImportB06D3C$Initialize = new ModuleMethod(frame, 21, Lit26, 0);
+      this.ImportB06D3C$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
+      this.ImportB06D3C$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
       banner1InitReplThunk = new ModuleMethod(frame, 22, null, 0);
       banner1InitThunk = new ModuleMethod(frame, 23, null, 0);
       space1CopyInitReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -1658,49 +1659,49 @@ public class ImportB06D3C extends Form implements Runnable {
       ha1Copy1CopyCopyInitThunk = new ModuleMethod(frame, 27, null, 0);
       starMoviesInitReplThunk = new ModuleMethod(frame, 28, null, 0);
       starMoviesInitThunk = new ModuleMethod(frame, 29, null, 0);
-      this.Star_Movies_TV$Click = new ModuleMethod(frame, 30, Lit59, 0);
+      this.Star_Movies_TV$Click = new ModuleMethod(frame, 30, starMoviesTvClickHandlerSymbol, 0);
       space1CopyCopy1InitReplThunk = new ModuleMethod(frame, 31, null, 0);
       space1CopyCopy1InitThunk = new ModuleMethod(frame, 32, null, 0);
       ha1Copy1CopyInitReplThunk = new ModuleMethod(frame, 33, null, 0);
       ha1Copy1CopyInitThunk = new ModuleMethod(frame, 34, null, 0);
       hboMoviesInitReplThunk = new ModuleMethod(frame, 35, null, 0);
       hboMoviesInitThunk = new ModuleMethod(frame, 36, null, 0);
-      this.HBO_Movies_TV$Click = new ModuleMethod(frame, 37, Lit71, 0);
+      this.HBO_Movies_TV$Click = new ModuleMethod(frame, 37, hboMoviesTvClickHandlerSymbol, 0);
       space1CopyCopyInitReplThunk = new ModuleMethod(frame, 38, null, 0);
       space1CopyCopyInitThunk = new ModuleMethod(frame, 39, null, 0);
       ha1Copy1InitReplThunk = new ModuleMethod(frame, 40, null, 0);
       ha1Copy1InitThunk = new ModuleMethod(frame, 41, null, 0);
       mbc2InitReplThunk = new ModuleMethod(frame, 42, null, 0);
       mbc2InitThunk = new ModuleMethod(frame, 43, null, 0);
-      this.MBC_2_TV$Click = new ModuleMethod(frame, 44, Lit82, 0);
+      this.MBC_2_TV$Click = new ModuleMethod(frame, 44, mbc2TvClickHandlerSymbol, 0);
       space1InitReplThunk = new ModuleMethod(frame, 45, null, 0);
       space1InitThunk = new ModuleMethod(frame, 46, null, 0);
       ha1InitReplThunk = new ModuleMethod(frame, 47, null, 0);
       ha1InitThunk = new ModuleMethod(frame, 48, null, 0);
       starWorldInitReplThunk = new ModuleMethod(frame, 49, null, 0);
       starWorldInitThunk = new ModuleMethod(frame, 50, null, 0);
-      this.Star_World_TV$Click = new ModuleMethod(frame, 51, Lit93, 0);
+      this.Star_World_TV$Click = new ModuleMethod(frame, 51, starWorldTvClickHandlerSymbol, 0);
       space1Copy1InitReplThunk = new ModuleMethod(frame, 52, null, 0);
       space1Copy1InitThunk = new ModuleMethod(frame, 53, null, 0);
       ha1CopyInitReplThunk = new ModuleMethod(frame, 54, null, 0);
       ha1CopyInitThunk = new ModuleMethod(frame, 55, null, 0);
       romedyNowInitReplThunk = new ModuleMethod(frame, 56, null, 0);
       romedyNowInitThunk = new ModuleMethod(frame, 57, null, 0);
-      this.Romedy_Now_TV$Click = new ModuleMethod(frame, 58, Lit105, 0);
+      this.Romedy_Now_TV$Click = new ModuleMethod(frame, 58, romedyNowTvClickHandlerSymbol, 0);
       space1Copy1CopyCopyCopyCopyCopyInitReplThunk = new ModuleMethod(frame, 59, null, 0);
       space1Copy1CopyCopyCopyCopyCopyInitThunk = new ModuleMethod(frame, 60, null, 0);
       ha1CopyCopyInitReplThunk = new ModuleMethod(frame, 61, null, 0);
       ha1CopyCopyInitThunk = new ModuleMethod(frame, 62, null, 0);
       wixlarInitReplThunk = new ModuleMethod(frame, 63, null, 0);
       wixlarInitThunk = new ModuleMethod(frame, 64, null, 0);
-      this.Wixlar_TV$Click = new ModuleMethod(frame, 65, Lit117, 0);
+      this.Wixlar_TV$Click = new ModuleMethod(frame, 65, wixlarTvClickHandlerSymbol, 0);
       space1Copy1CopyCopyCopyCopyCopy1InitReplThunk = new ModuleMethod(frame, 66, null, 0);
       space1Copy1CopyCopyCopyCopyCopy1InitThunk = new ModuleMethod(frame, 67, null, 0);
       ha1CopyCopyCopyInitReplThunk = new ModuleMethod(frame, 68, null, 0);
       ha1CopyCopyCopyInitThunk = new ModuleMethod(frame, 69, null, 0);
       mbcMaxInitReplThunk = new ModuleMethod(frame, 70, null, 0);
       mbcMaxInitThunk = new ModuleMethod(frame, 71, null, 0);
-      this.MBC_MAX_TV$Click = new ModuleMethod(frame, 72, Lit129, 0);
+      this.MBC_MAX_TV$Click = new ModuleMethod(frame, 72, mbcMaxTvClickHandlerSymbol, 0);
       space1Copy1CopyCopyCopyInitReplThunk = new ModuleMethod(frame, 73, null, 0);
       space1Copy1CopyCopyCopyInitThunk = new ModuleMethod(frame, 74, null, 0);
       banner2InitReplThunk = new ModuleMethod(frame, 75, null, 0);
