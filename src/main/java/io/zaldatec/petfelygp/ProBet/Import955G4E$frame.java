@@ -75,9 +75,9 @@ public class Import955G4E$frame extends ModuleBody {
       case 44:
          return $main.Film_Detective$Click();
       case 45:
-         return Import955G4E.space1Copy1Height();
+         return Import955G4E.space1Copy1CopyCopyCopyCopyCopy1Height();
       case 46:
-         return Import955G4E.space1Copy1HeightRepl();
+         return Import955G4E.space1Copy1CopyCopyCopyCopyCopy1HeightRepl();
       case 47:
          return Import955G4E.horizontalArrangement1CopyProps();
       case 48:
@@ -89,9 +89,9 @@ public class Import955G4E$frame extends ModuleBody {
       case 51:
          return $main.MBC_2$Click();
       case 52:
-         return Import955G4E.space1Copy1CopyCopyHeight();
+         return Import955G4E.space1Copy1CopyCopyCopyCopyCopyHeight();
       case 53:
-         return Import955G4E.space1Copy1CopyCopyHeightRepl();
+         return Import955G4E.space1Copy1CopyCopyCopyCopyCopyHeightRepl();
       case 54:
          return Import955G4E.banner2Id();
       case 55:

@@ -70,14 +70,14 @@ public class Import955G4E extends Form implements Runnable {
    static ModuleMethod horizontalArrangement1ReplThunk = null;
    static ModuleMethod filmDetectivePropsThunk = null;
    static ModuleMethod filmDetectivePropsReplThunk = null;
-   static ModuleMethod space1Copy1HeightThunk = null;
-   static ModuleMethod space1Copy1HeightReplThunk = null;
+   static ModuleMethod space1Copy1CopyCopyCopyCopyCopy1HeightThunk = null;
+   static ModuleMethod space1Copy1CopyCopyCopyCopyCopy1HeightReplThunk = null;
    static ModuleMethod horizontalArrangement1CopyThunk = null;
    static ModuleMethod horizontalArrangement1CopyReplThunk = null;
    static ModuleMethod mbc2PropsThunk = null;
    static ModuleMethod mbc2PropsReplThunk = null;
-   static ModuleMethod space1Copy1CopyCopyHeightThunk = null;
-   static ModuleMethod space1Copy1CopyCopyHeightReplThunk = null;
+   static ModuleMethod space1Copy1CopyCopyCopyCopyCopyHeightThunk = null;
+   static ModuleMethod space1Copy1CopyCopyCopyCopyCopyHeightReplThunk = null;
    static ModuleMethod banner2IdThunk = null;
    static ModuleMethod banner2IdReplThunk = null;
    static ModuleMethod clock1PropsThunk = null;
@@ -169,9 +169,9 @@ public class Import955G4E extends Form implements Runnable {
    static final SimpleSymbol filmDetectiveSymbol;
    static final FString filmDetectiveType;
    static final SimpleSymbol filmDetectiveClickHandlerSymbol;
-   static final FString space1Copy1ReplType;
-   static final SimpleSymbol space1Copy1Symbol;
-   static final FString space1Copy1Type;
+   static final FString space1Copy1CopyCopyCopyCopyCopy1ReplType;
+   static final SimpleSymbol space1Copy1CopyCopyCopyCopyCopy1Symbol;
+   static final FString space1Copy1CopyCopyCopyCopyCopy1Type;
    static final FString horizontalArrangement1CopyReplType;
    static final SimpleSymbol horizontalArrangement1CopySymbol;
    static final IntNum horizontalArrangement1CopyColor;
@@ -180,9 +180,9 @@ public class Import955G4E extends Form implements Runnable {
    static final SimpleSymbol mbc2Symbol;
    static final FString mbc2Type;
    static final SimpleSymbol mbc2ClickHandlerSymbol;
-   static final FString space1Copy1CopyCopyReplType;
-   static final SimpleSymbol space1Copy1CopyCopySymbol;
-   static final FString space1Copy1CopyCopyType;
+   static final FString space1Copy1CopyCopyCopyCopyCopyReplType;
+   static final SimpleSymbol space1Copy1CopyCopyCopyCopyCopySymbol;
+   static final FString space1Copy1CopyCopyCopyCopyCopyType;
    static final FString startAppBanner2ReplType;
    static final FString startAppBanner2Type;
    static final FString clock1ReplType;
@@ -295,9 +295,9 @@ public class Import955G4E extends Form implements Runnable {
          clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
          startAppBanner2Type = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
          startAppBanner2ReplType = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-         space1Copy1CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
-         space1Copy1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy_copy").readResolve();
-         space1Copy1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Copy1CopyCopyCopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Copy1CopyCopyCopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy_copy").readResolve();
+         space1Copy1CopyCopyCopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
          mbc2ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("MBC_2$Click").readResolve();
          mbc2Type = new FString("com.google.appinventor.components.runtime.Button");
          mbc2Symbol = (SimpleSymbol) new SimpleSymbol("MBC_2").readResolve();
@@ -308,9 +308,9 @@ public class Import955G4E extends Form implements Runnable {
          horizontalArrangement1CopyColor = IntNum.make(16777215);
          horizontalArrangement1CopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
          horizontalArrangement1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         space1Copy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-         space1Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy_copy1").readResolve();
-         space1Copy1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Copy1CopyCopyCopyCopyCopy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Copy1CopyCopyCopyCopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy_copy1").readResolve();
+         space1Copy1CopyCopyCopyCopyCopy1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
          filmDetectiveClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Film_Detective$Click").readResolve();
          filmDetectiveType = new FString("com.google.appinventor.components.runtime.Button");
          filmDetectiveSymbol = (SimpleSymbol) new SimpleSymbol("Film_Detective").readResolve();
@@ -478,32 +478,32 @@ public class Import955G4E extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The plain and Repl thunks have identical bodies, so either branch applies the same
          // AppId.
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startAppBanner1ReplType, startAppBanner1Symbol, banner1IdThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startAppBanner1ReplType, startAppBanner1Symbol, banner1IdReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, startAppBanner1Type, startAppBanner1Symbol, banner1IdReplThunk);
+         this.addToComponents(formSymbol, startAppBanner1Type, startAppBanner1Symbol, banner1IdThunk);
       }
 
       this.Space1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyReplType, space1CopySymbol, space1CopyHeightThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyReplType, space1CopySymbol, space1CopyHeightReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, space1CopyType, space1CopySymbol, space1CopyHeightReplThunk);
+         this.addToComponents(formSymbol, space1CopyType, space1CopySymbol, space1CopyHeightThunk);
       }
 
       this.Horizontal_Arrangement1_copy1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Copy1CopyCopyReplType, horizontalArrangement1Copy1CopyCopySymbol, horizontalArrangement1Copy1CopyCopyThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Copy1CopyCopyReplType, horizontalArrangement1Copy1CopyCopySymbol, horizontalArrangement1Copy1CopyCopyReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, horizontalArrangement1Copy1CopyCopyType, horizontalArrangement1Copy1CopyCopySymbol, horizontalArrangement1Copy1CopyCopyReplThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1Copy1CopyCopyType, horizontalArrangement1Copy1CopyCopySymbol, horizontalArrangement1Copy1CopyCopyThunk);
       }
 
       // This button sits inside Horizontal_Arrangement1_copy1_copy_copy rather than the form, so
       // that arrangement has to be queued before it.
       this.CBS_TV = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy1CopyCopySymbol, cbsTvReplType, cbsTvSymbol, cbsTvPropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy1CopyCopySymbol, cbsTvReplType, cbsTvSymbol, cbsTvPropsReplThunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Copy1CopyCopySymbol, cbsTvType, cbsTvSymbol, cbsTvPropsReplThunk);
+         this.addToComponents(horizontalArrangement1Copy1CopyCopySymbol, cbsTvType, cbsTvSymbol, cbsTvPropsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -520,23 +520,23 @@ public class Import955G4E extends Form implements Runnable {
 
       this.Space1_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1ReplType, space1CopyCopy1Symbol, space1CopyCopy1HeightThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopy1ReplType, space1CopyCopy1Symbol, space1CopyCopy1HeightReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, space1CopyCopy1Type, space1CopyCopy1Symbol, space1CopyCopy1HeightReplThunk);
+         this.addToComponents(formSymbol, space1CopyCopy1Type, space1CopyCopy1Symbol, space1CopyCopy1HeightThunk);
       }
 
       this.Horizontal_Arrangement1_copy1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Copy1CopyReplType, horizontalArrangement1Copy1CopySymbol, horizontalArrangement1Copy1CopyThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1Copy1CopyReplType, horizontalArrangement1Copy1CopySymbol, horizontalArrangement1Copy1CopyReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, horizontalArrangement1Copy1CopyType, horizontalArrangement1Copy1CopySymbol, horizontalArrangement1Copy1CopyReplThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1Copy1CopyType, horizontalArrangement1Copy1CopySymbol, horizontalArrangement1Copy1CopyThunk);
       }
 
       this.Wixlar_TV = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy1CopySymbol, wixlarTvReplType, wixlarTvSymbol, wixlarTvPropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Copy1CopySymbol, wixlarTvReplType, wixlarTvSymbol, wixlarTvPropsReplThunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Copy1CopySymbol, wixlarTvType, wixlarTvSymbol, wixlarTvPropsReplThunk);
+         this.addToComponents(horizontalArrangement1Copy1CopySymbol, wixlarTvType, wixlarTvSymbol, wixlarTvPropsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -553,23 +553,23 @@ public class Import955G4E extends Form implements Runnable {
 
       this.Space1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopyReplType, space1CopyCopySymbol, space1CopyCopyHeightThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1CopyCopyReplType, space1CopyCopySymbol, space1CopyCopyHeightReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, space1CopyCopyType, space1CopyCopySymbol, space1CopyCopyHeightReplThunk);
+         this.addToComponents(formSymbol, space1CopyCopyType, space1CopyCopySymbol, space1CopyCopyHeightThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
       }
 
       this.Film_Detective = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, filmDetectiveReplType, filmDetectiveSymbol, filmDetectivePropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, filmDetectiveReplType, filmDetectiveSymbol, filmDetectivePropsReplThunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1Symbol, filmDetectiveType, filmDetectiveSymbol, filmDetectivePropsReplThunk);
+         this.addToComponents(horizontalArrangement1Symbol, filmDetectiveType, filmDetectiveSymbol, filmDetectivePropsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -586,23 +586,23 @@ public class Import955G4E extends Form implements Runnable {
 
       this.Space1_copy1_copy_copy_copy_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1Copy1ReplType, space1Copy1Symbol, space1Copy1HeightThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1Copy1CopyCopyCopyCopyCopy1ReplType, space1Copy1CopyCopyCopyCopyCopy1Symbol, space1Copy1CopyCopyCopyCopyCopy1HeightReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, space1Copy1Type, space1Copy1Symbol, space1Copy1HeightReplThunk);
+         this.addToComponents(formSymbol, space1Copy1CopyCopyCopyCopyCopy1Type, space1Copy1CopyCopyCopyCopyCopy1Symbol, space1Copy1CopyCopyCopyCopyCopy1HeightThunk);
       }
 
       this.Horizontal_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1CopyReplType, horizontalArrangement1CopySymbol, horizontalArrangement1CopyThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangement1CopyReplType, horizontalArrangement1CopySymbol, horizontalArrangement1CopyReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, horizontalArrangement1CopyType, horizontalArrangement1CopySymbol, horizontalArrangement1CopyReplThunk);
+         this.addToComponents(formSymbol, horizontalArrangement1CopyType, horizontalArrangement1CopySymbol, horizontalArrangement1CopyThunk);
       }
 
       this.MBC_2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySymbol, mbc2ReplType, mbc2Symbol, mbc2PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySymbol, mbc2ReplType, mbc2Symbol, mbc2PropsReplThunk), result);
       } else {
-         this.addToComponents(horizontalArrangement1CopySymbol, mbc2Type, mbc2Symbol, mbc2PropsReplThunk);
+         this.addToComponents(horizontalArrangement1CopySymbol, mbc2Type, mbc2Symbol, mbc2PropsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -619,37 +619,37 @@ public class Import955G4E extends Form implements Runnable {
 
       this.Space1_copy1_copy_copy_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1Copy1CopyCopyReplType, space1Copy1CopyCopySymbol, space1Copy1CopyCopyHeightThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, space1Copy1CopyCopyCopyCopyCopyReplType, space1Copy1CopyCopyCopyCopyCopySymbol, space1Copy1CopyCopyCopyCopyCopyHeightReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, space1Copy1CopyCopyType, space1Copy1CopyCopySymbol, space1Copy1CopyCopyHeightReplThunk);
+         this.addToComponents(formSymbol, space1Copy1CopyCopyCopyCopyCopyType, space1Copy1CopyCopyCopyCopyCopySymbol, space1Copy1CopyCopyCopyCopyCopyHeightThunk);
       }
 
       this.StartApp_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startAppBanner2ReplType, startAppBanner2Symbol, banner2IdThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startAppBanner2ReplType, startAppBanner2Symbol, banner2IdReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, startAppBanner2Type, startAppBanner2Symbol, banner2IdReplThunk);
+         this.addToComponents(formSymbol, startAppBanner2Type, startAppBanner2Symbol, banner2IdThunk);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock1ReplType, clock1Symbol, clock1PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock1ReplType, clock1Symbol, clock1PropsReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, clock1Type, clock1Symbol, clock1PropsReplThunk);
+         this.addToComponents(formSymbol, clock1Type, clock1Symbol, clock1PropsThunk);
       }
 
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarter1ReplType, activityStarter1Symbol, activityStarter1PropsThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarter1ReplType, activityStarter1Symbol, activityStarter1PropsReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, activityStarter1Type, activityStarter1Symbol, activityStarter1PropsReplThunk);
+         this.addToComponents(formSymbol, activityStarter1Type, activityStarter1Symbol, activityStarter1PropsThunk);
       }
 
       this.StartApp_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startAppInterstitial1ReplType, startAppInterstitial1Symbol, interstitialIdThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, startAppInterstitial1ReplType, startAppInterstitial1Symbol, interstitialIdReplThunk), result);
       } else {
-         this.addToComponents(formSymbol, startAppInterstitial1Type, startAppInterstitial1Symbol, interstitialIdReplThunk);
+         this.addToComponents(formSymbol, startAppInterstitial1Type, startAppInterstitial1Symbol, interstitialIdThunk);
       }
 
       // Runs after every declaration has been made or queued.
@@ -847,12 +847,12 @@ public class Import955G4E extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object space1Copy1Height() {
-      return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, heightProperty, spaceHeight, numberType);
+   static Object space1Copy1CopyCopyCopyCopyCopy1Height() {
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object space1Copy1HeightRepl() {
-      return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, heightProperty, spaceHeight, numberType);
+   static Object space1Copy1CopyCopyCopyCopyCopy1HeightRepl() {
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object horizontalArrangement1CopyProps() {
@@ -895,12 +895,12 @@ public class Import955G4E extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object space1Copy1CopyCopyHeight() {
-      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopySymbol, heightProperty, spaceHeight, numberType);
+   static Object space1Copy1CopyCopyCopyCopyCopyHeight() {
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object space1Copy1CopyCopyHeightRepl() {
-      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopySymbol, heightProperty, spaceHeight, numberType);
+   static Object space1Copy1CopyCopyCopyCopyCopyHeightRepl() {
+      return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
    static Object banner2Id() {
@@ -1333,15 +1333,15 @@ public class Import955G4E extends Form implements Runnable {
       filmDetectivePropsThunk = new ModuleMethod(frame, 42, null, 0);
       filmDetectivePropsReplThunk = new ModuleMethod(frame, 43, null, 0);
       this.Film_Detective$Click = new ModuleMethod(frame, 44, filmDetectiveClickHandlerSymbol, 0);
-      space1Copy1HeightThunk = new ModuleMethod(frame, 45, null, 0);
-      space1Copy1HeightReplThunk = new ModuleMethod(frame, 46, null, 0);
+      space1Copy1CopyCopyCopyCopyCopy1HeightThunk = new ModuleMethod(frame, 45, null, 0);
+      space1Copy1CopyCopyCopyCopyCopy1HeightReplThunk = new ModuleMethod(frame, 46, null, 0);
       horizontalArrangement1CopyThunk = new ModuleMethod(frame, 47, null, 0);
       horizontalArrangement1CopyReplThunk = new ModuleMethod(frame, 48, null, 0);
       mbc2PropsThunk = new ModuleMethod(frame, 49, null, 0);
       mbc2PropsReplThunk = new ModuleMethod(frame, 50, null, 0);
       this.MBC_2$Click = new ModuleMethod(frame, 51, mbc2ClickHandlerSymbol, 0);
-      space1Copy1CopyCopyHeightThunk = new ModuleMethod(frame, 52, null, 0);
-      space1Copy1CopyCopyHeightReplThunk = new ModuleMethod(frame, 53, null, 0);
+      space1Copy1CopyCopyCopyCopyCopyHeightThunk = new ModuleMethod(frame, 52, null, 0);
+      space1Copy1CopyCopyCopyCopyCopyHeightReplThunk = new ModuleMethod(frame, 53, null, 0);
       banner2IdThunk = new ModuleMethod(frame, 54, null, 0);
       banner2IdReplThunk = new ModuleMethod(frame, 55, null, 0);
       clock1PropsThunk = new ModuleMethod(frame, 56, null, 0);
