@@ -37,9 +37,9 @@ public class Import53G43H$frame extends ModuleBody {
       case 25:
          return Import53G43H.space1CopyHeightNoRepl();
       case 26:
-         return Import53G43H.horizontalArrangement1Copy1CopyCopyCopyProps();
+         return Import53G43H.horizontalArrangement1Copy1CopyCopyProps();
       case 27:
-         return Import53G43H.horizontalArrangement1Copy1CopyCopyCopyPropsNoRepl();
+         return Import53G43H.horizontalArrangement1Copy1CopyCopyPropsNoRepl();
       case 28:
          return Import53G43H.sbsStarTvProps();
       case 29:

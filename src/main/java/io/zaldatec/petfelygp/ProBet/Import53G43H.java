@@ -96,8 +96,8 @@ public class Import53G43H extends Form implements Runnable {
   static ModuleMethod startAppBanner1PropsNoReplThunk = null;
   static ModuleMethod space1CopyHeightThunk = null;
   static ModuleMethod space1CopyHeightNoReplThunk = null;
-  static ModuleMethod horizontalArrangement1Copy1CopyCopyCopyPropsThunk = null;
-  static ModuleMethod horizontalArrangement1Copy1CopyCopyCopyPropsNoReplThunk = null;
+  static ModuleMethod horizontalArrangement1Copy1CopyCopyPropsThunk = null;
+  static ModuleMethod horizontalArrangement1Copy1CopyCopyPropsNoReplThunk = null;
   static ModuleMethod sbsStarTvPropsThunk = null;
   static ModuleMethod sbsStarTvPropsNoReplThunk = null;
   static ModuleMethod space1CopyCopy1HeightThunk = null;
@@ -302,9 +302,9 @@ public class Import53G43H extends Form implements Runnable {
    * Row container for SBS_STAR_TV. The button is created inside it, so this row must be added
    * before the button in run().
    */
-  static Object horizontalArrangement1Copy1CopyCopyCopyProps() {
+  static Object horizontalArrangement1Copy1CopyCopyProps() {
     {
-      Object arg0 = horizontalArrangement1CopyCopyCopySymbol;
+      Object arg0 = horizontalArrangement1Copy1CopyCopySymbol;
       Object arg1 = alignHorizontalSymbol;
       Object arg2 = alignHorizontalCenter;
       Object arg3 = numberTypeSymbol;
@@ -312,15 +312,15 @@ public class Import53G43H extends Form implements Runnable {
     }
     ;
     {
-      Object arg0 = horizontalArrangement1CopyCopyCopySymbol;
+      Object arg0 = horizontalArrangement1Copy1CopyCopySymbol;
       Object arg1 = backgroundColorSymbol;
-      Object arg2 = horizontalArrangement1CopyCopyCopyColor;
+      Object arg2 = horizontalArrangement1Copy1CopyCopyColor;
       Object arg3 = numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
     ;
     // Width is set last. Its result is returned as the thunk's value.
-    Object arg0 = horizontalArrangement1CopyCopyCopySymbol;
+    Object arg0 = horizontalArrangement1Copy1CopyCopySymbol;
     Object arg1 = widthSymbol;
     Object arg2 = widthFillParent;
     Object arg3 = numberTypeSymbol;
@@ -328,11 +328,11 @@ public class Import53G43H extends Form implements Runnable {
   }
 
   /**
-   * Compiled-path twin of horizontalArrangement1Copy1CopyCopyCopyProps.
+   * Compiled-path twin of horizontalArrangement1Copy1CopyCopyProps.
    */
-  static Object horizontalArrangement1Copy1CopyCopyCopyPropsNoRepl() {
+  static Object horizontalArrangement1Copy1CopyCopyPropsNoRepl() {
     {
-      Object arg0 = horizontalArrangement1CopyCopyCopySymbol;
+      Object arg0 = horizontalArrangement1Copy1CopyCopySymbol;
       Object arg1 = alignHorizontalSymbol;
       Object arg2 = alignHorizontalCenter;
       Object arg3 = numberTypeSymbol;
@@ -340,14 +340,14 @@ public class Import53G43H extends Form implements Runnable {
     }
     ;
     {
-      Object arg0 = horizontalArrangement1CopyCopyCopySymbol;
+      Object arg0 = horizontalArrangement1Copy1CopyCopySymbol;
       Object arg1 = backgroundColorSymbol;
-      Object arg2 = horizontalArrangement1CopyCopyCopyColor;
+      Object arg2 = horizontalArrangement1Copy1CopyCopyColor;
       Object arg3 = numberTypeSymbol;
       runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, arg3);
     }
     ;
-    Object arg0 = horizontalArrangement1CopyCopyCopySymbol;
+    Object arg0 = horizontalArrangement1Copy1CopyCopySymbol;
     Object arg1 = widthSymbol;
     Object arg2 = widthFillParent;
     Object arg3 = numberTypeSymbol;
@@ -1748,13 +1748,13 @@ public class Import53G43H extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means the component is gone. Its delegation is removed below, so the event
     // is not delivered here again.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: the event must come from the exact object stored under that name, not
       // just an equal one.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler was stored, lookupHandler yields Boolean.FALSE. Applying it throws and
         // ends up in processException below.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1979,9 +1979,9 @@ public class Import53G43H extends Form implements Runnable {
           } catch (ClassCastException exception5) {
             throw new WrongType(exception5, "arg0", -2, arg02);
           }
-          Object component = arg05.getCar();
+          Object componentInfo = arg05.getCar();
           {
-            Object componentName = lists.caddr.apply1(component);
+            Object componentName = lists.caddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }
         }
@@ -2057,8 +2057,8 @@ public class Import53G43H extends Form implements Runnable {
     startAppBanner1PropsNoReplThunk = new ModuleMethod(frame, 23, null, 0);
     space1CopyHeightThunk = new ModuleMethod(frame, 24, null, 0);
     space1CopyHeightNoReplThunk = new ModuleMethod(frame, 25, null, 0);
-    horizontalArrangement1Copy1CopyCopyCopyPropsThunk = new ModuleMethod(frame, 26, null, 0);
-    horizontalArrangement1Copy1CopyCopyCopyPropsNoReplThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement1Copy1CopyCopyPropsThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1Copy1CopyCopyPropsNoReplThunk = new ModuleMethod(frame, 27, null, 0);
     sbsStarTvPropsThunk = new ModuleMethod(frame, 28, null, 0);
     sbsStarTvPropsNoReplThunk = new ModuleMethod(frame, 29, null, 0);
     SBS_STAR_TV$Click = new ModuleMethod(frame, 30, sbsStarTvClickSymbol, 0);
@@ -2249,12 +2249,12 @@ public class Import53G43H extends Form implements Runnable {
     StartApp_Banner1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       Object arg1 = formSymbol;
-      Object arg2 = zaldatecStartAppBannerType2;
+      Object arg2 = kodularStartAppBannerType2;
       Object arg3 = startAppBanner1Symbol;
       Object arg4 = startAppBanner1PropsThunk;
       Values.writeValues(runtime.addComponentWithinRepl(arg1, arg2, arg3, arg4), $result);
     } else
-      addToComponents(formSymbol, zaldatecStartAppBannerType1, startAppBanner1Symbol, startAppBanner1PropsNoReplThunk);
+      addToComponents(formSymbol, kodularStartAppBannerType1, startAppBanner1Symbol, startAppBanner1PropsNoReplThunk);
     Space1_copy = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       Object arg1 = formSymbol;
@@ -2268,21 +2268,21 @@ public class Import53G43H extends Form implements Runnable {
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       Object arg1 = formSymbol;
       Object arg2 = horizontalArrangementType1;
-      Object arg3 = horizontalArrangement1CopyCopyCopySymbol;
-      Object arg4 = horizontalArrangement1Copy1CopyCopyCopyPropsThunk;
+      Object arg3 = horizontalArrangement1Copy1CopyCopySymbol;
+      Object arg4 = horizontalArrangement1Copy1CopyCopyPropsThunk;
       Values.writeValues(runtime.addComponentWithinRepl(arg1, arg2, arg3, arg4), $result);
     } else
-      addToComponents(formSymbol, horizontalArrangementType2, horizontalArrangement1CopyCopyCopySymbol, horizontalArrangement1Copy1CopyCopyCopyPropsNoReplThunk);
+      addToComponents(formSymbol, horizontalArrangementType2, horizontalArrangement1Copy1CopyCopySymbol, horizontalArrangement1Copy1CopyCopyPropsNoReplThunk);
     SBS_STAR_TV = null;
     // The button's container is its row, not the form. That row must already be recorded above.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      Object arg1 = horizontalArrangement1CopyCopyCopySymbol;
+      Object arg1 = horizontalArrangement1Copy1CopyCopySymbol;
       Object arg2 = buttonType1;
       Object arg3 = sbsStarTvSymbol;
       Object arg4 = sbsStarTvPropsThunk;
       Values.writeValues(runtime.addComponentWithinRepl(arg1, arg2, arg3, arg4), $result);
     } else
-      addToComponents(horizontalArrangement1CopyCopyCopySymbol, buttonType2, sbsStarTvSymbol, sbsStarTvPropsNoReplThunk);
+      addToComponents(horizontalArrangement1Copy1CopyCopySymbol, buttonType2, sbsStarTvSymbol, sbsStarTvPropsNoReplThunk);
     // Handler registration follows the same REPL and compiled split as the form's handlers above.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE))
       runtime.addToCurrentFormEnvironment(sbsStarTvClickSymbol, SBS_STAR_TV$Click);
@@ -2444,12 +2444,12 @@ public class Import53G43H extends Form implements Runnable {
     StartApp_Banner2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       Object arg1 = formSymbol;
-      Object arg2 = zaldatecStartAppBannerType3;
+      Object arg2 = kodularStartAppBannerType3;
       Object arg3 = startAppBanner2Symbol;
       Object arg4 = startAppBanner2AppIdThunk;
       Values.writeValues(runtime.addComponentWithinRepl(arg1, arg2, arg3, arg4), $result);
     } else
-      addToComponents(formSymbol, zaldatecStartAppBannerType4, startAppBanner2Symbol, startAppBanner2AppIdNoReplThunk);
+      addToComponents(formSymbol, kodularStartAppBannerType4, startAppBanner2Symbol, startAppBanner2AppIdNoReplThunk);
     Clock1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       Object arg1 = formSymbol;
@@ -2471,12 +2471,12 @@ public class Import53G43H extends Form implements Runnable {
     StartApp_Interstitial1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
       Object arg1 = formSymbol;
-      Object arg2 = zaldatecStartAppInterstitialType1;
+      Object arg2 = kodularStartAppInterstitialType1;
       Object arg3 = startAppInterstitial1SymbolName;
       Object arg4 = startAppInterstitial1AppIdThunk;
       Values.writeValues(runtime.addComponentWithinRepl(arg1, arg2, arg3, arg4), $result);
     } else
-      addToComponents(formSymbol, zaldatecStartAppInterstitialType2, startAppInterstitial1SymbolName, startAppInterstitial1AppIdNoReplThunk);
+      addToComponents(formSymbol, kodularStartAppInterstitialType2, startAppInterstitial1SymbolName, startAppInterstitial1AppIdNoReplThunk);
     // Called once every component and event has been recorded.
     runtime.initRuntime();
   }
@@ -2512,8 +2512,8 @@ public class Import53G43H extends Form implements Runnable {
    * Type names come in pairs: one copy for the REPL path and one for the compiled path. Both
    * copies of a pair must name the same class.
    */
-  static final FString zaldatecStartAppInterstitialType2;
-  static final FString zaldatecStartAppInterstitialType1;
+  static final FString kodularStartAppInterstitialType2;
+  static final FString kodularStartAppInterstitialType1;
   static final FString activityStarterType2;
   static final SimpleSymbol activityPackageSymbol;
   static final SimpleSymbol activityClassSymbol;
@@ -2524,8 +2524,8 @@ public class Import53G43H extends Form implements Runnable {
   static final SimpleSymbol timerIntervalSymbol;
   static final SimpleSymbol timerAlwaysFiresSymbol;
   static final FString clockType1;
-  static final FString zaldatecStartAppBannerType4;
-  static final FString zaldatecStartAppBannerType3;
+  static final FString kodularStartAppBannerType4;
+  static final FString kodularStartAppBannerType3;
   static final FString spaceViewType12;
   static final SimpleSymbol space1Copy1CopyCopyCopyCopySymbol;
   static final FString spaceViewType11;
@@ -2597,16 +2597,16 @@ public class Import53G43H extends Form implements Runnable {
   static final FString horizontalArrangementType2;
   static final IntNum widthFillParent;
   static final SimpleSymbol widthSymbol;
-  static final IntNum horizontalArrangement1CopyCopyCopyColor;
-  static final SimpleSymbol horizontalArrangement1CopyCopyCopySymbol;
+  static final IntNum horizontalArrangement1Copy1CopyCopyColor;
+  static final SimpleSymbol horizontalArrangement1Copy1CopyCopySymbol;
   static final FString horizontalArrangementType1;
   static final FString spaceViewType2;
   static final IntNum height50;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol space1CopySymbol;
   static final FString spaceViewType1;
-  static final FString zaldatecStartAppBannerType1;
-  static final FString zaldatecStartAppBannerType2;
+  static final FString kodularStartAppBannerType1;
+  static final FString kodularStartAppBannerType2;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
   static final SimpleSymbol startAppBanner2Symbol;
@@ -2700,8 +2700,8 @@ public class Import53G43H extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      zaldatecStartAppInterstitialType2 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      zaldatecStartAppInterstitialType1 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      kodularStartAppInterstitialType2 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      kodularStartAppInterstitialType1 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
       activityStarterType2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityPackageSymbol = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
       activityClassSymbol = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
@@ -2713,8 +2713,8 @@ public class Import53G43H extends Form implements Runnable {
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       clockType1 = new FString("com.google.appinventor.components.runtime.Clock");
-      zaldatecStartAppBannerType4 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      zaldatecStartAppBannerType3 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      kodularStartAppBannerType4 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      kodularStartAppBannerType3 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
       spaceViewType12 = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1Copy1CopyCopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1_copy_copy_copy_copy").readResolve();
       spaceViewType11 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -2789,16 +2789,16 @@ public class Import53G43H extends Form implements Runnable {
       horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       widthFillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      horizontalArrangement1CopyCopyCopyColor = IntNum.make(16777215);
-      horizontalArrangement1CopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1_copy_copy").readResolve();
+      horizontalArrangement1Copy1CopyCopyColor = IntNum.make(16777215);
+      horizontalArrangement1Copy1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1_copy_copy").readResolve();
       horizontalArrangementType1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spaceViewType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       height50 = IntNum.make(50);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       space1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
       spaceViewType1 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      zaldatecStartAppBannerType1 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      zaldatecStartAppBannerType2 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      kodularStartAppBannerType1 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      kodularStartAppBannerType2 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       // Must equal the form name plus "$Initialize". lookupHandler builds that name from
       // "Import53G43H" and "Initialize".
