@@ -18,138 +18,138 @@ public class ImportB06D3C$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
       case 17:
-         return ImportB06D3C.lambda2();
+         return ImportB06D3C.nullValue();
       case 18:
          $main.$define();
          return Values.empty;
       case 19:
-         return ImportB06D3C.lambda3();
+         return ImportB06D3C.formInit();
       case 20:
          return $main.ImportB06D3C$BackPressed();
       case 21:
          return $main.ImportB06D3C$Initialize();
       case 22:
-         return ImportB06D3C.lambda4();
+         return ImportB06D3C.banner1InitRepl();
       case 23:
-         return ImportB06D3C.lambda5();
+         return ImportB06D3C.banner1Init();
       case 24:
-         return ImportB06D3C.lambda6();
+         return ImportB06D3C.space1CopyInitRepl();
       case 25:
-         return ImportB06D3C.lambda7();
+         return ImportB06D3C.space1CopyInit();
       case 26:
-         return ImportB06D3C.lambda8();
+         return ImportB06D3C.ha1Copy1CopyCopyInitRepl();
       case 27:
-         return ImportB06D3C.lambda9();
+         return ImportB06D3C.ha1Copy1CopyCopyInit();
       case 28:
-         return ImportB06D3C.lambda10();
+         return ImportB06D3C.starMoviesInitRepl();
       case 29:
-         return ImportB06D3C.lambda11();
+         return ImportB06D3C.starMoviesInit();
       case 30:
          return $main.Star_Movies_TV$Click();
       case 31:
-         return ImportB06D3C.lambda12();
+         return ImportB06D3C.space1CopyCopy1InitRepl();
       case 32:
-         return ImportB06D3C.lambda13();
+         return ImportB06D3C.space1CopyCopy1Init();
       case 33:
-         return ImportB06D3C.lambda14();
+         return ImportB06D3C.ha1Copy1CopyInitRepl();
       case 34:
-         return ImportB06D3C.lambda15();
+         return ImportB06D3C.ha1Copy1CopyInit();
       case 35:
-         return ImportB06D3C.lambda16();
+         return ImportB06D3C.hboMoviesInitRepl();
       case 36:
-         return ImportB06D3C.lambda17();
+         return ImportB06D3C.hboMoviesInit();
       case 37:
          return $main.HBO_Movies_TV$Click();
       case 38:
-         return ImportB06D3C.lambda18();
+         return ImportB06D3C.space1CopyCopyInitRepl();
       case 39:
-         return ImportB06D3C.lambda19();
+         return ImportB06D3C.space1CopyCopyInit();
       case 40:
-         return ImportB06D3C.lambda20();
+         return ImportB06D3C.ha1Copy1InitRepl();
       case 41:
-         return ImportB06D3C.lambda21();
+         return ImportB06D3C.ha1Copy1Init();
       case 42:
-         return ImportB06D3C.lambda22();
+         return ImportB06D3C.mbc2InitRepl();
       case 43:
-         return ImportB06D3C.lambda23();
+         return ImportB06D3C.mbc2Init();
       case 44:
          return $main.MBC_2_TV$Click();
       case 45:
-         return ImportB06D3C.lambda24();
+         return ImportB06D3C.space1InitRepl();
       case 46:
-         return ImportB06D3C.lambda25();
+         return ImportB06D3C.space1Init();
       case 47:
-         return ImportB06D3C.lambda26();
+         return ImportB06D3C.ha1InitRepl();
       case 48:
-         return ImportB06D3C.lambda27();
+         return ImportB06D3C.ha1Init();
       case 49:
-         return ImportB06D3C.lambda28();
+         return ImportB06D3C.starWorldInitRepl();
       case 50:
-         return ImportB06D3C.lambda29();
+         return ImportB06D3C.starWorldInit();
       case 51:
          return $main.Star_World_TV$Click();
       case 52:
-         return ImportB06D3C.lambda30();
+         return ImportB06D3C.space1Copy1InitRepl();
       case 53:
-         return ImportB06D3C.lambda31();
+         return ImportB06D3C.space1Copy1Init();
       case 54:
-         return ImportB06D3C.lambda32();
+         return ImportB06D3C.ha1CopyInitRepl();
       case 55:
-         return ImportB06D3C.lambda33();
+         return ImportB06D3C.ha1CopyInit();
       case 56:
-         return ImportB06D3C.lambda34();
+         return ImportB06D3C.romedyNowInitRepl();
       case 57:
-         return ImportB06D3C.lambda35();
+         return ImportB06D3C.romedyNowInit();
       case 58:
          return $main.Romedy_Now_TV$Click();
       case 59:
-         return ImportB06D3C.lambda36();
+         return ImportB06D3C.space1Copy1CopyCopyCopyCopyCopyInitRepl();
       case 60:
-         return ImportB06D3C.lambda37();
+         return ImportB06D3C.space1Copy1CopyCopyCopyCopyCopyInit();
       case 61:
-         return ImportB06D3C.lambda38();
+         return ImportB06D3C.ha1CopyCopyInitRepl();
       case 62:
-         return ImportB06D3C.lambda39();
+         return ImportB06D3C.ha1CopyCopyInit();
       case 63:
-         return ImportB06D3C.lambda40();
+         return ImportB06D3C.wixlarInitRepl();
       case 64:
-         return ImportB06D3C.lambda41();
+         return ImportB06D3C.wixlarInit();
       case 65:
          return $main.Wixlar_TV$Click();
       case 66:
-         return ImportB06D3C.lambda42();
+         return ImportB06D3C.space1Copy1CopyCopyCopyCopyCopy1InitRepl();
       case 67:
-         return ImportB06D3C.lambda43();
+         return ImportB06D3C.space1Copy1CopyCopyCopyCopyCopy1Init();
       case 68:
-         return ImportB06D3C.lambda44();
+         return ImportB06D3C.ha1CopyCopyCopyInitRepl();
       case 69:
-         return ImportB06D3C.lambda45();
+         return ImportB06D3C.ha1CopyCopyCopyInit();
       case 70:
-         return ImportB06D3C.lambda46();
+         return ImportB06D3C.mbcMaxInitRepl();
       case 71:
-         return ImportB06D3C.lambda47();
+         return ImportB06D3C.mbcMaxInit();
       case 72:
          return $main.MBC_MAX_TV$Click();
       case 73:
-         return ImportB06D3C.lambda48();
+         return ImportB06D3C.space1Copy1CopyCopyCopyInitRepl();
       case 74:
-         return ImportB06D3C.lambda49();
+         return ImportB06D3C.space1Copy1CopyCopyCopyInit();
       case 75:
-         return ImportB06D3C.lambda50();
+         return ImportB06D3C.banner2InitRepl();
       case 76:
-         return ImportB06D3C.lambda51();
+         return ImportB06D3C.banner2Init();
       case 77:
-         return ImportB06D3C.lambda52();
+         return ImportB06D3C.clock1InitRepl();
       case 78:
-         return ImportB06D3C.lambda53();
+         return ImportB06D3C.clock1Init();
       case 79:
-         return ImportB06D3C.lambda54();
+         return ImportB06D3C.activityStarter1InitRepl();
       case 80:
-         return ImportB06D3C.lambda55();
+         return ImportB06D3C.activityStarter1Init();
       case 81:
-         return ImportB06D3C.lambda56();
+         return ImportB06D3C.startAppInterstitial1InitRepl();
       case 82:
-         return ImportB06D3C.lambda57();
+         return ImportB06D3C.startAppInterstitial1Init();
       default:
          return super.apply0(method);
       }

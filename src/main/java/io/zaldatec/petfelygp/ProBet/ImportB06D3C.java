@@ -875,7 +875,7 @@ public class ImportB06D3C extends Form implements Runnable {
     * Same property list and values as the REPL branch of run(). Any change to form properties must
     * be made in both places, or the REPL and the built app will differ.
     */
-   static Object lambda3() {
+   static Object formInit() {
       runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColor, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
@@ -911,29 +911,29 @@ public class ImportB06D3C extends Form implements Runnable {
     * The REPL thunk and the creation thunk for each component are written as identical pairs (this
     * one and the next). Keep each pair in step.
     */
-   static Object lambda4() {
+   static Object banner1InitRepl() {
       return runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
-   static Object lambda5() {
+   static Object banner1Init() {
       return runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
-   static Object lambda6() {
+   static Object space1CopyInitRepl() {
       return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda7() {
+   static Object space1CopyInit() {
       return runtime.setAndCoerceProperty$Ex(space1CopySymbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda8() {
+   static Object ha1Copy1CopyCopyInitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, backgroundColorProperty, horizontalArrangement1Copy1CopyCopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda9() {
+   static Object ha1Copy1CopyCopyInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, backgroundColorProperty, horizontalArrangement1Copy1CopyCopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopyCopySymbol, widthProperty, fillParent, numberType);
@@ -943,7 +943,7 @@ public class ImportB06D3C extends Form implements Runnable {
     * Height and Width both use buttonSize (90), so each channel button is square. Shape 1 and bold text
     * are the same on every channel button.
     */
-   static Object lambda10() {
+   static Object starMoviesInitRepl() {
       runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, fontSizeProperty, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, heightProperty, buttonSize, numberType);
@@ -952,7 +952,7 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, textProperty, "Star Movies TV", textType);
    }
 
-   static Object lambda11() {
+   static Object starMoviesInit() {
       runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, fontSizeProperty, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(starMoviesTvSymbol, heightProperty, buttonSize, numberType);
@@ -980,27 +980,27 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda12() {
+   static Object space1CopyCopy1InitRepl() {
       return runtime.setAndCoerceProperty$Ex(space1CopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda13() {
+   static Object space1CopyCopy1Init() {
       return runtime.setAndCoerceProperty$Ex(space1CopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda14() {
+   static Object ha1Copy1CopyInitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, backgroundColorProperty, horizontalArrangement1Copy1CopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda15() {
+   static Object ha1Copy1CopyInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, backgroundColorProperty, horizontalArrangement1Copy1CopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1CopySymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda16() {
+   static Object hboMoviesInitRepl() {
       runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, fontSizeProperty, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, heightProperty, buttonSize, numberType);
@@ -1009,7 +1009,7 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, textProperty, "HBO Movies TV", textType);
    }
 
-   static Object lambda17() {
+   static Object hboMoviesInit() {
       runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, fontSizeProperty, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(hboMoviesTvSymbol, heightProperty, buttonSize, numberType);
@@ -1028,27 +1028,27 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda18() {
+   static Object space1CopyCopyInitRepl() {
       return runtime.setAndCoerceProperty$Ex(space1CopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda19() {
+   static Object space1CopyCopyInit() {
       return runtime.setAndCoerceProperty$Ex(space1CopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda20() {
+   static Object ha1Copy1InitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, backgroundColorProperty, horizontalArrangement1Copy1Color, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda21() {
+   static Object ha1Copy1Init() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, backgroundColorProperty, horizontalArrangement1Copy1Color, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Copy1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda22() {
+   static Object mbc2InitRepl() {
       runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, fontSizeProperty, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, heightProperty, buttonSize, numberType);
@@ -1057,7 +1057,7 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, textProperty, "MBC 2 TV", textType);
    }
 
-   static Object lambda23() {
+   static Object mbc2Init() {
       runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, fontSizeProperty, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(mbc2TvSymbol, heightProperty, buttonSize, numberType);
@@ -1076,27 +1076,27 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda24() {
+   static Object space1InitRepl() {
       return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda25() {
+   static Object space1Init() {
       return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda26() {
+   static Object ha1InitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda27() {
+   static Object ha1Init() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1Color, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda28() {
+   static Object starWorldInitRepl() {
       runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, fontSizeProperty, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, heightProperty, buttonSize, numberType);
@@ -1105,7 +1105,7 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, textProperty, "Star World TV", textType);
    }
 
-   static Object lambda29() {
+   static Object starWorldInit() {
       runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, fontSizeProperty, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(starWorldTvSymbol, heightProperty, buttonSize, numberType);
@@ -1124,27 +1124,27 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda30() {
+   static Object space1Copy1InitRepl() {
       return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda31() {
+   static Object space1Copy1Init() {
       return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda32() {
+   static Object ha1CopyInitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, backgroundColorProperty, horizontalArrangement1CopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda33() {
+   static Object ha1CopyInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, backgroundColorProperty, horizontalArrangement1CopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda34() {
+   static Object romedyNowInitRepl() {
       runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, fontSizeProperty, romedyNowTvFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, heightProperty, buttonSize, numberType);
@@ -1153,7 +1153,7 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, textProperty, "Romedy Now TV", textType);
    }
 
-   static Object lambda35() {
+   static Object romedyNowInit() {
       runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, fontSizeProperty, romedyNowTvFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(romedyNowTvSymbol, heightProperty, buttonSize, numberType);
@@ -1173,27 +1173,27 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda36() {
+   static Object space1Copy1CopyCopyCopyCopyCopyInitRepl() {
       return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda37() {
+   static Object space1Copy1CopyCopyCopyCopyCopyInit() {
       return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda38() {
+   static Object ha1CopyCopyInitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, backgroundColorProperty, horizontalArrangement1CopyCopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda39() {
+   static Object ha1CopyCopyInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, backgroundColorProperty, horizontalArrangement1CopyCopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda40() {
+   static Object wixlarInitRepl() {
       runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, fontSizeProperty, wixlarTvFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, heightProperty, buttonSize, numberType);
@@ -1202,7 +1202,7 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, textProperty, "Wixlar TV", textType);
    }
 
-   static Object lambda41() {
+   static Object wixlarInit() {
       runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, fontSizeProperty, wixlarTvFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(wixlarTvSymbol, heightProperty, buttonSize, numberType);
@@ -1221,27 +1221,27 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda42() {
+   static Object space1Copy1CopyCopyCopyCopyCopy1InitRepl() {
       return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda43() {
+   static Object space1Copy1CopyCopyCopyCopyCopy1Init() {
       return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopyCopy1Symbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda44() {
+   static Object ha1CopyCopyCopyInitRepl() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, backgroundColorProperty, horizontalArrangement1CopyCopyCopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda45() {
+   static Object ha1CopyCopyCopyInit() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, backgroundColorProperty, horizontalArrangement1CopyCopyCopyColor, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyCopySymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda46() {
+   static Object mbcMaxInitRepl() {
       runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, fontSizeProperty, mbcMaxTvFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, heightProperty, buttonSize, numberType);
@@ -1250,7 +1250,7 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, textProperty, " MBC MAX TV", textType);
    }
 
-   static Object lambda47() {
+   static Object mbcMaxInit() {
       runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, fontSizeProperty, mbcMaxTvFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(mbcMaxTvSymbol, heightProperty, buttonSize, numberType);
@@ -1269,19 +1269,19 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda48() {
+   static Object space1Copy1CopyCopyCopyInitRepl() {
       return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda49() {
+   static Object space1Copy1CopyCopyCopyInit() {
       return runtime.setAndCoerceProperty$Ex(space1Copy1CopyCopyCopyCopySymbol, heightProperty, spaceHeight, numberType);
    }
 
-   static Object lambda50() {
+   static Object banner2InitRepl() {
       return runtime.setAndCoerceProperty$Ex(startAppBanner2Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
-   static Object lambda51() {
+   static Object banner2Init() {
       return runtime.setAndCoerceProperty$Ex(startAppBanner2Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
@@ -1289,13 +1289,13 @@ public class ImportB06D3C extends Form implements Runnable {
     * TimerAlwaysFires false means the timer does not keep firing while the app is in the
     * background. TimerEnabled starts false, and the channel clicks switch it on.
     */
-   static Object lambda52() {
+   static Object clock1InitRepl() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerInterval, numberType);
    }
 
-   static Object lambda53() {
+   static Object clock1Init() {
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, timerInterval, numberType);
@@ -1306,7 +1306,7 @@ public class ImportB06D3C extends Form implements Runnable {
     * activity class. If that package is not installed, StartActivity fails at click time, not
     * here.
     */
-   static Object lambda54() {
+   static Object activityStarter1InitRepl() {
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityClassProperty, "com.mxtech.videoplayer.ad.ActivityScreen", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityPackageProperty, "com.mxtech.videoplayer.ad", textType);
@@ -1315,7 +1315,7 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
    }
 
-   static Object lambda55() {
+   static Object activityStarter1Init() {
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityClassProperty, "com.mxtech.videoplayer.ad.ActivityScreen", textType);
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityPackageProperty, "com.mxtech.videoplayer.ad", textType);
@@ -1323,11 +1323,11 @@ public class ImportB06D3C extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, resultNameProperty, "com.mxtech.intent.result.VIEW", textType);
    }
 
-   static Object lambda56() {
+   static Object startAppInterstitial1InitRepl() {
       return runtime.setAndCoerceProperty$Ex(startAppInterstitial1Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
-   static Object lambda57() {
+   static Object startAppInterstitial1Init() {
       return runtime.setAndCoerceProperty$Ex(startAppInterstitial1Symbol, appIdProperty, "YOUR_STARTAPP_APP_ID", textType);
    }
 
@@ -1595,7 +1595,7 @@ public class ImportB06D3C extends Form implements Runnable {
     * Concatenates symbol names into a new symbol, for example (foo, bar) becomes foobar. An
     * argument that is not a Symbol throws ClassCastException.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          LList names = LList.Empty;
@@ -1613,7 +1613,7 @@ public class ImportB06D3C extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       // Always returns Java null.
       return null;
    }
