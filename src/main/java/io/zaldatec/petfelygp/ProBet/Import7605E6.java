@@ -133,7 +133,7 @@ public class Import7605E6 extends Form implements Runnable {
   static final FString SPACE1_COPY_TYPE_NAME;
   static final FString HA_COPY1_COPY_COPY_TYPE_NAME_REPL;
   static final SimpleSymbol HA_COPY1_COPY_COPY_NAME;
-  static final IntNum COLOR_WHITE;
+  static final IntNum HA_COPY1_COPY_COPY_BACKGROUND;
   static final SimpleSymbol WIDTH;
   static final IntNum MINUS_TWO;
   static final FString HA_COPY1_COPY_COPY_TYPE_NAME;
@@ -162,7 +162,7 @@ public class Import7605E6 extends Form implements Runnable {
   static final FString SPACE1_COPY_COPY1_TYPE_NAME;
   static final FString HA_COPY1_COPY_TYPE_NAME_REPL;
   static final SimpleSymbol HA_COPY1_COPY_NAME;
-  static final IntNum COLOR_WHITE_2;
+  static final IntNum HA_COPY1_COPY_BACKGROUND;
   static final FString HA_COPY1_COPY_TYPE_NAME;
   static final FString PP_TV_TYPE_NAME_REPL;
   static final SimpleSymbol PP_TV_NAME;
@@ -173,7 +173,7 @@ public class Import7605E6 extends Form implements Runnable {
   static final FString SPACE1_COPY_COPY_TYPE_NAME;
   static final FString HA_TYPE_NAME_REPL;
   static final SimpleSymbol HA1_NAME;
-  static final IntNum COLOR_WHITE_3;
+  static final IntNum HA1_BACKGROUND;
   static final FString HA_TYPE_NAME;
   static final FString STAR_WORLD_TYPE_NAME_REPL;
   static final SimpleSymbol STAR_WORLD_TV_NAME;
@@ -184,7 +184,7 @@ public class Import7605E6 extends Form implements Runnable {
   static final FString SPACE1_COPY1_COPY_COPY_COPY_COPY_COPY1_TYPE_NAME;
   static final FString HA_COPY_TYPE_NAME_REPL;
   static final SimpleSymbol HA_COPY_NAME;
-  static final IntNum COLOR_WHITE_4;
+  static final IntNum HA_COPY_BACKGROUND;
   static final FString HA_COPY_TYPE_NAME;
   static final FString CHINA1_TYPE_NAME_REPL;
   static final SimpleSymbol CHINA1_NAME;
@@ -195,7 +195,7 @@ public class Import7605E6 extends Form implements Runnable {
   static final FString SPACE1_COPY1_COPY_COPY_COPY_COPY_COPY_TYPE_NAME;
   static final FString HA_COPY_COPY_TYPE_NAME_REPL;
   static final SimpleSymbol HA_COPY_COPY_NAME;
-  static final IntNum COLOR_WHITE_5;
+  static final IntNum HA_COPY_COPY_BACKGROUND;
   static final FString HA_COPY_COPY_TYPE_NAME;
   static final FString CHINA2_TYPE_NAME_REPL;
   static final SimpleSymbol CHINA2_NAME;
@@ -330,7 +330,7 @@ public class Import7605E6 extends Form implements Runnable {
       HA_COPY_COPY_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // 16777215 is 0x00FFFFFF, with the alpha byte zero. Each arrangement's colour constant holds
       // this same value.
-      COLOR_WHITE_5 = IntNum.make(16777215);
+      HA_COPY_COPY_BACKGROUND = IntNum.make(16777215);
       HA_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy_copy").readResolve();
       HA_COPY_COPY_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE1_COPY1_COPY_COPY_COPY_COPY_COPY_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -341,7 +341,7 @@ public class Import7605E6 extends Form implements Runnable {
       CHINA1_NAME = (SimpleSymbol) new SimpleSymbol("China_Movies_TV_1").readResolve();
       CHINA1_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HA_COPY_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_4 = IntNum.make(16777215);
+      HA_COPY_BACKGROUND = IntNum.make(16777215);
       HA_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
       HA_COPY_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE1_COPY1_COPY_COPY_COPY_COPY_COPY1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -352,7 +352,7 @@ public class Import7605E6 extends Form implements Runnable {
       STAR_WORLD_TV_NAME = (SimpleSymbol) new SimpleSymbol("Star_World_TV").readResolve();
       STAR_WORLD_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_3 = IntNum.make(16777215);
+      HA1_BACKGROUND = IntNum.make(16777215);
       HA1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HA_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE1_COPY_COPY_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -363,7 +363,7 @@ public class Import7605E6 extends Form implements Runnable {
       PP_TV_NAME = (SimpleSymbol) new SimpleSymbol("PP_TV").readResolve();
       PP_TV_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HA_COPY1_COPY_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      COLOR_WHITE_2 = IntNum.make(16777215);
+      HA_COPY1_COPY_BACKGROUND = IntNum.make(16777215);
       HA_COPY1_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1_copy").readResolve();
       HA_COPY1_COPY_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE1_COPY_COPY1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -394,7 +394,7 @@ public class Import7605E6 extends Form implements Runnable {
       // container.
       MINUS_TWO = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      COLOR_WHITE = IntNum.make(16777215);
+      HA_COPY1_COPY_COPY_BACKGROUND = IntNum.make(16777215);
       HA_COPY1_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1_copy_copy").readResolve();
       HA_COPY1_COPY_COPY_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE1_COPY_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1087,13 +1087,13 @@ public class Import7605E6 extends Form implements Runnable {
 
   static Object haCopy1CopyCopyProps() {
     runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_COPY_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_COPY_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_COPY_NAME, BACKGROUND_COLOR, HA_COPY1_COPY_COPY_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_COPY_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object haCopy1CopyCopyPropsRepl() {
     runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_COPY_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_COPY_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_COPY_NAME, BACKGROUND_COLOR, HA_COPY1_COPY_COPY_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_COPY_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
@@ -1138,13 +1138,13 @@ public class Import7605E6 extends Form implements Runnable {
 
   static Object ha1Copy1CopyProps() {
     runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_NAME, BACKGROUND_COLOR, COLOR_WHITE_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_NAME, BACKGROUND_COLOR, HA_COPY1_COPY_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object ha1Copy1CopyPropsRepl() {
     runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_NAME, BACKGROUND_COLOR, COLOR_WHITE_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_NAME, BACKGROUND_COLOR, HA_COPY1_COPY_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA_COPY1_COPY_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
@@ -1188,13 +1188,13 @@ public class Import7605E6 extends Form implements Runnable {
 
   static Object haProps() {
     runtime.setAndCoerceProperty$Ex(HA1_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA1_NAME, BACKGROUND_COLOR, COLOR_WHITE_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA1_NAME, BACKGROUND_COLOR, HA1_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object haPropsRepl() {
     runtime.setAndCoerceProperty$Ex(HA1_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA1_NAME, BACKGROUND_COLOR, COLOR_WHITE_3, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA1_NAME, BACKGROUND_COLOR, HA1_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA1_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
@@ -1237,13 +1237,13 @@ public class Import7605E6 extends Form implements Runnable {
 
   static Object haCopyProps() {
     runtime.setAndCoerceProperty$Ex(HA_COPY_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA_COPY_NAME, BACKGROUND_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA_COPY_NAME, BACKGROUND_COLOR, HA_COPY_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA_COPY_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object haCopyPropsRepl() {
     runtime.setAndCoerceProperty$Ex(HA_COPY_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA_COPY_NAME, BACKGROUND_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA_COPY_NAME, BACKGROUND_COLOR, HA_COPY_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA_COPY_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
@@ -1287,13 +1287,13 @@ public class Import7605E6 extends Form implements Runnable {
 
   static Object haCopyCopyProps() {
     runtime.setAndCoerceProperty$Ex(HA_COPY_COPY_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA_COPY_COPY_NAME, BACKGROUND_COLOR, COLOR_WHITE_5, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA_COPY_COPY_NAME, BACKGROUND_COLOR, HA_COPY_COPY_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA_COPY_COPY_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 
   static Object haCopyCopyPropsRepl() {
     runtime.setAndCoerceProperty$Ex(HA_COPY_COPY_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HA_COPY_COPY_NAME, BACKGROUND_COLOR, COLOR_WHITE_5, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HA_COPY_COPY_NAME, BACKGROUND_COLOR, HA_COPY_COPY_BACKGROUND, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HA_COPY_COPY_NAME, WIDTH, MINUS_TWO, TYPE_NUMBER);
   }
 

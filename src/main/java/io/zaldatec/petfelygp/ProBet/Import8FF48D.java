@@ -1288,14 +1288,14 @@ public class Import8FF48D extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       // The component name arrives as a string and is turned into the symbol under which $define
       // bound the component.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // A name that is no longer bound in the form environment is unregistered. This way the
       // dispatcher stops routing that component/event pair to this form.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // The comparison is by identity. If a different object is now bound under the name, the
          // event is not delivered and false is returned.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The handler is found under the full event name, for example "MBC_B_TV" with "Click"
             // giving "MBC_B_TV$Click". That is the symbol bound to the click ModuleMethod in
             // run().
