@@ -54,7 +54,7 @@ import kawa.standard.require;
  * screen from those lists in a fixed order: events, components, globals, form properties,
  * component properties, then Initialize.
  */
-public class Import53G43H extends Form implements Runnable {
+public class Import53G43H extends Form implements Runnable, ScreenProcedures {
   /**
    * The single live instance of this screen. run() clears it, and $define() sets it only after
    * run() has finished.

@@ -47,7 +47,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Import7605E6 extends Form implements Runnable {
+public class Import7605E6 extends Form implements Runnable, ScreenProcedures {
   public static Import7605E6 Import7605E6;
 
   // Thunks handed to the runtime; the first of each pair is used inside the REPL, the second otherwise.

@@ -46,7 +46,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Import8FF48D extends Form implements Runnable {
+public class Import8FF48D extends Form implements Runnable, ScreenProcedures {
    public static Import8FF48D Import8FF48D;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod formPropertiesThunk = null;

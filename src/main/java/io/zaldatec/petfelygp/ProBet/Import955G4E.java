@@ -46,7 +46,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class Import955G4E extends Form implements Runnable {
+public class Import955G4E extends Form implements Runnable, ScreenProcedures {
    public static Import955G4E Import955G4E;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod formPropertiesThunk = null;

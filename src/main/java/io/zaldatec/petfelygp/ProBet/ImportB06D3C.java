@@ -51,7 +51,7 @@ import kawa.standard.Scheme;
  * $define() later creates and initializes them in a fixed order. The REPL branches do each step
  * immediately instead.
  */
-public class ImportB06D3C extends Form implements Runnable {
+public class ImportB06D3C extends Form implements Runnable, ScreenProcedures {
    public static ImportB06D3C ImportB06D3C;
    static ModuleMethod nullValueThunk;
    static ModuleMethod formInitThunk;
